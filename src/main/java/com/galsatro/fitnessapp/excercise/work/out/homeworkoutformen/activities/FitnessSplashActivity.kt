@@ -128,7 +128,7 @@ class FitnessSplashActivity : AppCompatActivity(), ConnectivityChangeListener, R
             startActivity(Intent(this, MainNActivity::class.java))
             finish()
         } else {
-            noInternetDialog(this) { isWifi ->
+            noInternetDialog { isWifi ->
                 if (isWifi) startActivity(Intent(Settings.ACTION_WIFI_SETTINGS))
                 else {
                     val intent = Intent(Intent.ACTION_MAIN)

@@ -23,6 +23,8 @@ object AdmobInterstitial : PreloadInterstitial() {
     private var isLoading: Boolean = false
     private var counter: Int = 0
     var isCurrentlyDisplayingInterstitialAd = false
+    // The name PreloadInterstitial writes the same flag under; AppOpenPreload reads it as above.
+    @set:JvmName("setDisplayingInterstitialAd") var currentlyDisplayingInterstitialAd by this::isCurrentlyDisplayingInterstitialAd
 
     fun loadInterstitial(context: Context, adId: String, event: ((Boolean) -> Unit) = {}) {
         // Premium users get success at once and no request is made.

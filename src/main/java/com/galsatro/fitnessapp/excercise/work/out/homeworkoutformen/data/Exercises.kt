@@ -14,4 +14,9 @@ data class Exercises(
     val time: Int,
     val calories: Int,
     val icon: Int
-)
+) {
+    // The names addDefaultExercises passes; bodyPart leads only so that this constructor's JVM
+    // signature differs from the primary one's.
+    constructor(bodyPart: ExerciseBodyPart, name: Int, level: ExerciseLevel, sets: Int, reps: Int, caloriesBurn: Int, exerciseImage: Int) :
+            this(name, bodyPart, level, sets, reps, caloriesBurn, exerciseImage)
+}

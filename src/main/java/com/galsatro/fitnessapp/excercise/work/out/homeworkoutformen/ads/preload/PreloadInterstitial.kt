@@ -13,11 +13,11 @@ import com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen.ads.RemoteCo
 import com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen.utils.isInternetAvailable
 import com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen.utils.toastDebug
 
-class PreloadInterstitial: PreloadAdsRepository<InterstitialAd>{
+open class PreloadInterstitial: PreloadAdsRepository<InterstitialAd>{
 
     override var preloadLoadedInterstitial: InterstitialAd? = null
     override var isLoadingAdNow: Boolean = false
-    var counter :Int = 0
+    private var counter :Int = 0
 
 
     override fun preLoadAd(activity: Activity, adId: String) {

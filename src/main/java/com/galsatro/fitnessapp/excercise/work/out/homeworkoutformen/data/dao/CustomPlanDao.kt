@@ -22,7 +22,7 @@ interface CustomPlanDao {
     @Query("SELECT * FROM createdExercisePlans where planId = :name ORDER BY planId;")
     fun getPlan(name: String): MutableList<CustomPlanExercise>
 
-    @Query("delete from createdExercisePlans where planId = :exercise")
+    @Query("delete from createdExercisePlans where exerciseName = :exercise")
     fun delete(exercise: String)
 
     @Query("select * from createdPlans order by id asc")

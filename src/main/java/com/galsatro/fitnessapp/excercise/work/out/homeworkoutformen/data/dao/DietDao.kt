@@ -25,5 +25,5 @@ interface DietDao {
     fun deleteFav(name: String)
 
     @Query("SELECT * FROM foodFavItems WHERE id = :name LIMIT 1")
-    fun findFavItem(name: String): FoodFav
+    fun findFavItem(name: String): FoodFav?
 }

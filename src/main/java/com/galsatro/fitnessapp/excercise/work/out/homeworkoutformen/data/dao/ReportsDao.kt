@@ -30,7 +30,7 @@ interface ReportsDao {
     fun getLatestBMIEntry(): BMILogs?
 
     @Query("SELECT * FROM BMILog")
-    fun getBMIList(): List<BMILogs?>
+    fun getBMIList(): List<BMILogs>
 
     @Query("DELETE FROM BMILog where date = :date")
     fun deleteBMI(date:String)
@@ -39,7 +39,7 @@ interface ReportsDao {
     fun getLatestChestEntry(): ChestLogs?
 
     @Query("SELECT * FROM chestLog")
-    fun getChestList(): List<ChestLogs?>
+    fun getChestList(): List<ChestLogs>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertChest(chest: ChestLogs)
@@ -54,7 +54,7 @@ interface ReportsDao {
     fun getLatestWeightEntry(): WeightLogs?
 
     @Query("SELECT * FROM weightLog")
-    fun getWeightList(): List<WeightLogs?>
+    fun getWeightList(): List<WeightLogs>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertWeight(weight: WeightLogs)
@@ -75,7 +75,7 @@ interface ReportsDao {
     fun getLatestWaistEntry(): WaistLogs?
 
     @Query("SELECT * FROM waistLog")
-    fun getWaistList(): List<WaistLogs?>
+    fun getWaistList(): List<WaistLogs>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertWaist(waist:WaistLogs)

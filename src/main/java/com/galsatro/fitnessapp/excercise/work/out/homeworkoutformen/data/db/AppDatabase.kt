@@ -31,9 +31,11 @@ import com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen.data.entitie
 abstract class AppDatabase : RoomDatabase() {
 
     abstract fun getUserDao(): UserDao
-    abstract fun getCustomPlanDao(): CustomPlanDao
-    abstract fun getDietDao(): DietDao
-    abstract fun getReportsDao(): ReportsDao
+    // The same DAO for the callers that read it as a property; Room only implements the abstract one.
+    @get:JvmName("userDaoProperty") val userDao: UserDao get() = getUserDao()
+    abstract val customPlanDao: CustomPlanDao
+    abstract val dietDao: DietDao
+    abstract val reportsDao: ReportsDao
 
     companion object {
         private var INSTANCE: AppDatabase? = null

@@ -34,7 +34,7 @@ class CurrentBMIFragment : Fragment() {
 
         val heightCm = convertToCm()
         val bmi = calculateBMI(
-            SharedPref.getInteger("SELECTED_WEIGHT", 60),
+            SharedPref.getInteger("SELECTED_WEIGHT", 60).toFloat(),
             heightCm.toFloat()
         ) * 10000
         // The thumb is placed by a synthetic ACTION_MOVE at x = bmi × 10 pixels, e.g. BMI 22 gives

@@ -92,44 +92,44 @@ class DashboardViewModel : ViewModel() {
         // Only the exact string "male" picks the male drawables. An unset preference or any other
         // value falls to the female set, here and in getFocusAreas.
         val isMale = SharedPref.getString("SELECTED_GENDER", "") == "male"
-        // Each focus-area item carries exercisesLevel 5. The common and other workout items leave
+        // Each focus-area item carries totalWorkout 5. The common and other workout items leave
         // it at its default.
         val focusByAreaList = listOf(
             ExercisesItem(
                 R.string.all_exerciss,
                 if (isMale) R.drawable.ic_all_workout_male else R.drawable.ic_all_workout_female,
-                exerciseBodyPart =  ExerciseBodyPart.ALL,
-                exercisesLevel =  5
+                exerciseType =  ExerciseBodyPart.ALL,
+                totalWorkout =  5
             ),
             ExercisesItem(
                 R.string.muscle_group_six_pack,
                 if (isMale) R.drawable.ic_abs_workout_male else R.drawable.ic_abs_workout_female,
-                exerciseBodyPart =  ExerciseBodyPart.ABS,
-                exercisesLevel =  5
+                exerciseType =  ExerciseBodyPart.ABS,
+                totalWorkout =  5
             ),
             ExercisesItem(
                 R.string.muscle_group_arms,
                 if (isMale) R.drawable.ic_arms_workout_male else R.drawable.ic_arms_workout_female,
-                exerciseBodyPart =  ExerciseBodyPart.ARMS,
-                exercisesLevel =  5
+                exerciseType =  ExerciseBodyPart.ARMS,
+                totalWorkout =  5
             ),
             ExercisesItem(
                 R.string.muscle_group_chest,
                 if (isMale) R.drawable.ic_chest_male else R.drawable.ic_chest_female,
-                exerciseBodyPart =  ExerciseBodyPart.CHEST,
-                exercisesLevel =  5
+                exerciseType =  ExerciseBodyPart.CHEST,
+                totalWorkout =  5
             ),
             ExercisesItem(
                 R.string.muscle_group_leg,
                 if (isMale) R.drawable.ic_legs_male else R.drawable.ic_legs_female,
-                exerciseBodyPart =  ExerciseBodyPart.LEGS,
-                exercisesLevel =  5
+                exerciseType =  ExerciseBodyPart.LEGS,
+                totalWorkout =  5
             ),
             ExercisesItem(
                 R.string.butt,
                 if (isMale) R.drawable.ic_buttocks_male else R.drawable.ic_buttocks_female,
-                exerciseBodyPart =  ExerciseBodyPart.BUTTOCKS,
-                exercisesLevel =  5
+                exerciseType =  ExerciseBodyPart.BUTTOCKS,
+                totalWorkout =  5
             )
         )
         // Uses value directly, so this method must be called on the main thread.
@@ -139,12 +139,12 @@ class DashboardViewModel : ViewModel() {
             ExercisesItem(
                 R.string.posture_rest,
                 if (isMale) R.drawable.ic_posture_rest else R.drawable.ic_posture_rest_f,
-                exerciseBodyPart =  ExerciseBodyPart.POSTURE_REST
+                exerciseType =  ExerciseBodyPart.POSTURE_REST
             ),
             ExercisesItem(
                 R.string.detox,
                 if (isMale) R.drawable.ic_detox else R.drawable.ic_detox_f,
-                exerciseBodyPart =  ExerciseBodyPart.DETOX
+                exerciseType =  ExerciseBodyPart.DETOX
             )
         )
         _commonWorkout.value = commonWorkoutList
@@ -153,12 +153,12 @@ class DashboardViewModel : ViewModel() {
             ExercisesItem(
                 R.string.create_your_plan,
                 if (isMale) R.drawable.ic_create_your_plan_men else R.drawable.ic_create_your_plan,
-                exerciseBodyPart =  ExerciseBodyPart.CREATE_PLAN
+                exerciseType =  ExerciseBodyPart.CREATE_PLAN
             ),
             ExercisesItem(
                 R.string.muscle_group_all,
                 if (isMale) R.drawable.ic_all_exercises_men__ else R.drawable.ic_all_exercises,
-                exerciseBodyPart =  ExerciseBodyPart.ALL
+                exerciseType =  ExerciseBodyPart.ALL
             )
         )
         // This single list is used for both genders. Only the drawable of each entry varies with

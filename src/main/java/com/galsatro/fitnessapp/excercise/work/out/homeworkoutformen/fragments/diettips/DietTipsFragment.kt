@@ -134,14 +134,14 @@ class DietTipsFragment : Fragment() {
 
     private fun observer() {
         // region categories
-        viewModel.getDietCategory()
+        viewModel.dietCategory
             .observe(viewLifecycleOwner) {
                 // Hidden on the first emission, even when the list is empty.
                 binding.loadingCategories.hide()
                 categoriesAdapter.submitList(it)
             }
         // region food items
-        viewModel.getSelectedFoodList().observe(viewLifecycleOwner) {
+        viewModel.selectedFoodList.observe(viewLifecycleOwner) {
             binding.loadingFood.hide()
             foodItemAdapter.submitList(it)
         }

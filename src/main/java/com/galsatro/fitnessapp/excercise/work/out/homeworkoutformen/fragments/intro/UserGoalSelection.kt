@@ -37,7 +37,7 @@ class UserGoalSelection : Fragment() {
      */
     private var currentActivity = "Get Fitter"
 
-    private val itemCallback = object : UserGoalItemCallback() {
+    private val itemCallback = object : UserGoalItemCallback {
         override fun itemClicked(userGoal: UserGoals) {
             viewModel.itemSelected(userGoal)
             // Stores the resolved string, not the resource id, so the saved goal follows the
@@ -83,7 +83,7 @@ class UserGoalSelection : Fragment() {
     }
 
     private fun observer() {
-        val userGoalLiveData: LiveData<List<UserGoals>> = viewModel.getUserGoalList()
+        val userGoalLiveData: LiveData<List<UserGoals>> = viewModel.userGoalList
 
         // Tied to the view lifecycle so list updates stop once the view is gone.
         userGoalLiveData.observe(viewLifecycleOwner) { userGoalList ->

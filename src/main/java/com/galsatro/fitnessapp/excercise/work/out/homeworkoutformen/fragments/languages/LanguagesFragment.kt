@@ -71,7 +71,7 @@ class LanguagesFragment : Fragment() {
      * Must stay above adapter: property initializers run in order, so moving it below would pass
      * null to LanguagesAdapter.
      */
-    private val itemCallback = object : LanguageItemCallback() {
+    private val itemCallback: LanguageItemCallback = object : LanguageItemCallback {
         override fun selectLanguage(language: LanguageItem) {
 
             // Update the UI or update the selected language item's status

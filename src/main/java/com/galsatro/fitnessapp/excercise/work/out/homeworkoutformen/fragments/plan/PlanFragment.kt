@@ -60,7 +60,7 @@ class PlanFragment : Fragment() {
         }
     }
     private val weekDaysItemCallback = object : WeekDaysItemCallback {
-        override fun onItemClicked(weekdays: WeekDays) {
+        override fun onItemClicked(weekdays: WeekDays?) {
             Log.e("PlanFragment ", "onItemClicked : 60 ")
         }
     }
@@ -183,7 +183,7 @@ class PlanFragment : Fragment() {
             // currentExerciseList is assigned only when a non-empty list arrives, so View All does
             // nothing until then.
             if (::currentExerciseList.isInitialized) {
-                showAllActivities(requireContext(), currentExerciseList)
+                requireContext().showAllActivities(currentExerciseList)
             }
         }
 
@@ -205,7 +205,7 @@ class PlanFragment : Fragment() {
         Log.e("PlanFragment ", "observer : 164 ")
 
 
-        plansViewModel.getAbsoluteFourWeeks().observe(viewLifecycleOwner) { weeks ->
+        plansViewModel.absoluteFourWeeks.observe(viewLifecycleOwner) { weeks ->
             weeksAdapter.submitList(weeks)
             // Shows the days of the active week; throws if no week is active
             weeks.first { week ->
@@ -217,7 +217,7 @@ class PlanFragment : Fragment() {
             }
         }
 
-        plansViewModel.getCurrentCategoriesExercises().observe(viewLifecycleOwner) {
+        plansViewModel.currentCategoriesExercises.observe(viewLifecycleOwner) {
             Log.e("PlanFragment ", "observer : 199 ")
             if (it.isNullOrEmpty()) {
                 Log.e("PlanFragment ", "observer : 201 ")
@@ -256,7 +256,7 @@ class PlanFragment : Fragment() {
                 }
             }
         }
-        plansViewModel.getCurrentChallengeWeek().observe(viewLifecycleOwner) { week ->
+        plansViewModel.currentChallengeWeek.observe(viewLifecycleOwner) { week ->
             Log.e("PlanFragment ", "observer : 233 ")
             // challengeCompleted is set only on exactly 28 completed days and is never reset to
             // false while this fragment lives.

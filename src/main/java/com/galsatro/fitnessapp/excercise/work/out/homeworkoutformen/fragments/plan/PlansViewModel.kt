@@ -34,38 +34,38 @@ class PlansViewModel : ViewModel() {
     private val listOfWeekDays = listOf(
         WeekDays(
             currentDay = 1,
-            currentDayName = WeekDay.SUNDAY,
-            currentDayExercises = arrayListOf()
+            weekDay = WeekDay.SUNDAY,
+            workoutList = arrayListOf()
         ),
         WeekDays(
             currentDay = 2,
-            currentDayName = WeekDay.MONDAY,
-            currentDayExercises = arrayListOf()
+            weekDay = WeekDay.MONDAY,
+            workoutList = arrayListOf()
         ),
         WeekDays(
             currentDay = 3,
-            currentDayName = WeekDay.TUESDAY,
-            currentDayExercises = arrayListOf()
+            weekDay = WeekDay.TUESDAY,
+            workoutList = arrayListOf()
         ),
         WeekDays(
             currentDay = 4,
-            currentDayName = WeekDay.WEDNESDAY,
-            currentDayExercises = arrayListOf()
+            weekDay = WeekDay.WEDNESDAY,
+            workoutList = arrayListOf()
         ),
         WeekDays(
             currentDay = 5,
-            currentDayName = WeekDay.THURSDAY,
-            currentDayExercises = arrayListOf()
+            weekDay = WeekDay.THURSDAY,
+            workoutList = arrayListOf()
         ),
         WeekDays(
             currentDay = 6,
-            currentDayName = WeekDay.FRIDAY,
-            currentDayExercises = arrayListOf()
+            weekDay = WeekDay.FRIDAY,
+            workoutList = arrayListOf()
         ),
         WeekDays(
             currentDay = 7,
-            currentDayName = WeekDay.SATURDAY,
-            currentDayExercises = arrayListOf()
+            weekDay = WeekDay.SATURDAY,
+            workoutList = arrayListOf()
         ),
     )
 
@@ -87,8 +87,8 @@ class PlansViewModel : ViewModel() {
                         if (_currentExercisesList.size < 12) {
                             _currentExercisesList.add(
                                 WorkoutItem(
-                                    gifTitle = name.substringBefore("."),
-                                    gifPath = "$gender/${type}/${name}"
+                                    title = name.substringBefore("."),
+                                    animation = "$gender/${type}/${name}"
                                 )
                             )
                         }
@@ -96,8 +96,8 @@ class PlansViewModel : ViewModel() {
                         Log.e("PlansViewModel ", "getExercisesType : 63 ")
                         _currentExercisesList.add(
                             WorkoutItem(
-                                gifTitle = name.substringBefore("."),
-                                gifPath = "$gender/${type}/${name}"
+                                title = name.substringBefore("."),
+                                animation = "$gender/${type}/${name}"
                             )
                         )
                     }
@@ -142,8 +142,8 @@ class PlansViewModel : ViewModel() {
                 if (j <= numberOfExercisesPerPart) {
                     _currentExercisesList.add(
                         WorkoutItem(
-                            gifTitle = name.substringBefore("."),
-                            gifPath = "$gender/$type/$name"
+                            title = name.substringBefore("."),
+                            animation = "$gender/$type/$name"
                         )
                     )
                 }
@@ -223,7 +223,7 @@ class PlansViewModel : ViewModel() {
                 AppDatabase.getDatabase(context).userDao
                     .insertChallengeData(
                         ChallengeWeek(
-                            fittnessIdea = type,
+                            type = type,
                             weekCompleted = challengeWeek ?: 0,
                             daysCompleted = currentDay,
                         )

@@ -166,17 +166,17 @@ class ProfileFragment : Fragment() {
             findNavController().popBackStack()
         }
         shareOurApp.setSafeOnClickListener {
-            shareApp(requireContext())
+            requireContext().shareApp()
         }
         sendFeedbackSelection.setSafeOnClickListener {
-            feedback(requireActivity())
+            requireActivity().feedback()
         }
         rateOurApp.setSafeOnClickListener {
-            rateUs(requireActivity())
+            requireActivity().rateUs()
         }
         notificationSelection.setSafeOnClickListener {
             checkAndRequestPermissions {
-                notificationSettings(requireContext())
+                requireContext().notificationSettings()
             }
         }
 
@@ -184,7 +184,7 @@ class ProfileFragment : Fragment() {
             // A reminder time can only be picked while REMINDER_NOTIFICATION is on; otherwise only
             // a snackbar is shown.
             if (SharedPref.getBoolean("REMINDER_NOTIFICATION")) {
-                reminderTimeSelection(requireContext()) { time, selectedType ->
+                requireContext().reminderTimeSelection { time, selectedType ->
                     val clockTime = time.split(":").map { it.toInt() }
 
                     var hours = clockTime[0]
@@ -205,7 +205,7 @@ class ProfileFragment : Fragment() {
                     setReminderTime()
                     val context = requireContext()
 
-                    scheduleDailyNotification(context, hours, minutes)
+                    context.scheduleDailyNotification(hours, minutes)
                 }
             } else {
                 Snackbar.make(binding.root, "Enable notification", Snackbar.LENGTH_SHORT).show()
@@ -213,7 +213,7 @@ class ProfileFragment : Fragment() {
         }
 
         unitSystemSelection.setSafeOnClickListener {
-            unitSystemDialog(requireContext())
+            requireContext().unitSystemDialog()
         }
     }
 

@@ -152,7 +152,7 @@ class ReportsFragment : Fragment() {
 
     private fun setListeners() {
         setSafeOnClickListener(binding.btnAddWeight) {
-            editWeight(requireContext()) { weightDb ->
+            requireContext().editWeight { weightDb ->
                 binding.tvCurrentWeight.text = weightDb.weight
                 // The label is updated at once, before the row is saved. The list is reloaded only
                 // after the insert on the IO dispatcher plus a 500 ms pause, so the chart catches
@@ -165,7 +165,7 @@ class ReportsFragment : Fragment() {
             }
         }
         setSafeOnClickListener(binding.btnAddWaist) {
-            editWaist(requireContext()) { waistDb ->
+            requireContext().editWaist { waistDb ->
                 binding.tvCurrentWaist.text = waistDb.waist
                 lifecycleScope.launch(Dispatchers.IO) {
                     AppDatabase.getDatabase(requireContext()).reportsDao.insertWaist(waistDb)
@@ -175,7 +175,7 @@ class ReportsFragment : Fragment() {
             }
         }
         setSafeOnClickListener(binding.btnAddChest) {
-            editChest(requireContext()) { chestDb ->
+            requireContext().editChest { chestDb ->
                 binding.tvCurrentChest.text = chestDb.chest
                 lifecycleScope.launch(Dispatchers.IO) {
                     AppDatabase.getDatabase(requireContext()).reportsDao.insertChest(chestDb)

@@ -48,11 +48,11 @@ class RestInWorkoutFragment : Fragment(),CounterUpdate{
                 // The bar max is one below maxProgress because onTick sets progress from truncated
                 // whole seconds (4999 ms shows 4).
                 binding.progressBar.max = 4
-                CountDownTimer.maxProgress = 5
+                CountDownTimer.setMaxProgress(5)
                 CountDownTimer.startCountDown()
             } else {
                 binding.progressBar.max = 14
-                CountDownTimer.maxProgress = 15
+                CountDownTimer.setMaxProgress(15)
                 CountDownTimer.startCountDown()
             }
         }
@@ -129,7 +129,7 @@ class RestInWorkoutFragment : Fragment(),CounterUpdate{
         if (activity != null){
             val remainingTime = (time / 1000).toInt()
             // The remaining time is kept in seconds on the shared timer.
-            CountDownTimer.remainingTime = remainingTime
+            CountDownTimer.setRemainingTime(remainingTime)
             binding.progressText.text = (time / 1000).toString()
             binding.progressBar.progress = remainingTime
         }

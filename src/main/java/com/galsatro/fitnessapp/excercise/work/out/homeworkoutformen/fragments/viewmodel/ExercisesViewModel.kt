@@ -34,7 +34,7 @@ class ExercisesViewModel : ViewModel() {
                 context.assets.list("${gender}/${path}")?.forEach {
                     val title = it.substringBefore(".")
                     val gifPath = "${gender}/${path}/${it}"
-                    val item = WorkoutItem(title = title, gifPath = gifPath)
+                    val item = WorkoutItem(title = title, animation = gifPath)
                     listOfFiles.add(item)
                 }
                 _currentCategoriesExercises.postValue(listOfFiles)
@@ -55,7 +55,7 @@ class ExercisesViewModel : ViewModel() {
         val gender = SharedPref.getString("SELECTED_GENDER", "")
 
         selectedFocusAreas.forEach { area ->
-            val path = area.focusedPart.lowercase()
+            val path = if (area.focusedPart == "FULL_BODY") "all" else area.focusedPart.lowercase()
 
             context.assets.list("${gender}/${path}")?.forEachIndexed { index, s ->
                 val pathNew = s
@@ -63,7 +63,7 @@ class ExercisesViewModel : ViewModel() {
                 if (index <= 10) {
                     val title = pathNew.substringBefore(".")
                     val gifPath = "${gender}/${path}/${pathNew}"
-                    val item = WorkoutItem(title = title, gifPath = gifPath)
+                    val item = WorkoutItem(title = title, animation = gifPath)
                     listOfFiles.add(item)
                 }
 

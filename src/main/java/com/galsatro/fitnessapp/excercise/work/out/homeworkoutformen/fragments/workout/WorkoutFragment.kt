@@ -131,7 +131,7 @@ class WorkoutFragment : Fragment() {
                 ) {
                     // A null value or a false first both lead to the exercise completion screen;
                     // only true leads to the plan completion screen.
-                    if (plansViewModel.isPlan().value?.first == true){
+                    if (plansViewModel.isPlan.value?.first == true){
                         val bundle = Bundle()
                         // Both completion screens read the exercise count from the "totalExe"
                         // argument.
@@ -149,7 +149,7 @@ class WorkoutFragment : Fragment() {
 
                 }
             } else {
-                if (plansViewModel.isPlan().value?.first == true){
+                if (plansViewModel.isPlan.value?.first == true){
                     val bundle = Bundle()
                     bundle.putInt("totalExe", viewModel.totalExercises())
                     findNavController().navigate(

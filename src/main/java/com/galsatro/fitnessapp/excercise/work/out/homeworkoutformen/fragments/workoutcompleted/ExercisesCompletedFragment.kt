@@ -62,7 +62,7 @@ class ExercisesCompletedFragment : Fragment() {
 
             Snackbar.make(binding.root, getString(R.string.progress_saved), Snackbar.LENGTH_SHORT).show()
 
-            backToHome(requireContext()) {
+            requireContext().backToHome {
                 findNavController().popBackStack(R.id.dashboardFragment, false)
             }
 

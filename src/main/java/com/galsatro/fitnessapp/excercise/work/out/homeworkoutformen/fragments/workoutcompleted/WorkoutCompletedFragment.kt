@@ -45,7 +45,7 @@ class WorkoutCompletedFragment : Fragment() {
         // getInt returns 0 when the key is absent, so this is null only when arguments is null.
         val getExerciseIndex: Int? = arguments?.getInt("totalExe")
 
-        val plan = plansViewModel.isPlan()
+        val plan = plansViewModel.isPlan
 
         // A null pair is skipped. The completion time, week lookup and flag reset run only for a
         // non-null pair.
@@ -81,11 +81,11 @@ class WorkoutCompletedFragment : Fragment() {
 
         binding.btnSaveProgress.setSafeOnClickListener {
 
-            // toInt() truncates, so 3 exercises store 22 calories (22.05) and 6 cal (6.45).
+            // toInt() truncates, so 3 exercises store time 22 (22.05) and 6 cal (6.45).
             viewModel.insertData(
                 requireContext(),
-                calories = getExerciseIndex?.let { (it * 7.35).toInt() } ?: 0,
-                excercise = getExerciseIndex ?: 0,
+                time = getExerciseIndex?.let { (it * 7.35).toInt() } ?: 0,
+                exercises = getExerciseIndex ?: 0,
                 cal = getExerciseIndex?.let { (it * 2.15).toInt() } ?: 0)
 
             Snackbar.make(binding.root, getString(R.string.progress_saved), Snackbar.LENGTH_SHORT)

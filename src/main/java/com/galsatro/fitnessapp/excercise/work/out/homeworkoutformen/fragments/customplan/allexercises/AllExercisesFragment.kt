@@ -52,7 +52,7 @@ class AllExercisesFragment : Fragment(), WorkoutItemCallback {
     private fun observer() {
         // Tied to the view lifecycle, so updates stop when the view is destroyed, even if the
         // fragment lives on in the back stack.
-        viewModel.getAllExercises().observe(viewLifecycleOwner) {
+        viewModel.allExercises.observe(viewLifecycleOwner) {
             workoutListAdapter.submitList(it)
         }
     }

@@ -57,7 +57,7 @@ class CreatedPlansItemsFragment : Fragment(), CustomWorkoutItemCallback {
     private fun observer() {
         // Each emission replaces the adapter's whole list. ListAdapter diffs it against the
         // previous one.
-        viewModel.getCurrentPlanExercises().observe(viewLifecycleOwner) {
+        viewModel.currentPlanExercises.observe(viewLifecycleOwner) {
             customWorkoutListAdapter.submitList(it)
         }
     }

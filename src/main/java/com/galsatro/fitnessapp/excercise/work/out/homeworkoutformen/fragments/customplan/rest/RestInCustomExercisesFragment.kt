@@ -110,7 +110,7 @@ class RestInCustomExercisesFragment : Fragment(), CounterUpdate {
         // Ticks from the shared timer may arrive after the fragment has left its activity. The
         // binding is only touched while attached.
         if (activity != null) {
-            CountDownTimer.remainingTime = (time / 1000).toInt()
+            CountDownTimer.setRemainingTime((time / 1000).toInt())
             binding.progressText.text = (time / 1000).toString()
             binding.progressBar.progress = (time / 1000).toInt()
         }

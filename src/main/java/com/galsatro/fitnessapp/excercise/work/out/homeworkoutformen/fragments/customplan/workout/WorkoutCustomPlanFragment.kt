@@ -88,7 +88,7 @@ class WorkoutCustomPlanFragment : Fragment() {
     private fun observe() {
         // Runs for each new current exercise, and again with the latest value whenever the view is
         // recreated.
-        customPlanViewModel.currentWorkout.observe(viewLifecycleOwner) { exercise: CustomPlanExercise ->
+        customPlanViewModel.currentWorkout.observe(viewLifecycleOwner) { exercise: CustomPlanExercise? -> exercise!!
             binding.workoutView.setAnimation(exercise.animation)
             binding.workoutView.playAnimation()
             binding.workoutName.setText( exercise.exercises)

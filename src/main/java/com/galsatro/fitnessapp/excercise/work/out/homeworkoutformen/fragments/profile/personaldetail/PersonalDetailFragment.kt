@@ -93,6 +93,10 @@ class PersonalDetailFragment : Fragment() {
                 // The fractional part is dropped here, so 72.5 is stored as 72. The database call
                 // below receives the unrounded value.
                 SharedPref.putInteger("SELECTED_WEIGHT", it.toFloat().toInt())
+                // This screen shows the kg/lbs pair, so both are kept, converted as onboarding does.
+                val isKg = SharedPref.getString("WEIGHT_UNIT", "") == "KG"
+                SharedPref.putInteger("SELECTED_WEIGHT_KG", if (isKg) it.toFloat().toInt() else (it.toFloat() * 0.454f).toInt())
+                SharedPref.putInteger("SELECTED_WEIGHT_LBS", if (isKg) (it.toFloat() / 0.45359236f).toInt() else it.toFloat().toInt())
                 lifecycleScope.launch(Dispatchers.IO) {
                     AppDatabase.getDatabase(requireContext()).userDao.updateWeight(it)
                 }

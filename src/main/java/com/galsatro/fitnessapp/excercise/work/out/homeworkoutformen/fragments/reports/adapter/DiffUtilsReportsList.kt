@@ -9,7 +9,7 @@ import com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen.data.entitie
  * Item callback for report lists; dated log rows are matched by their date.
  */
 class DiffUtilsReportsList<T>() : DiffUtil.ItemCallback<T>() {
-    override fun areItemsTheSame(oldItem: T, newItem: T): Boolean {
+    override fun areItemsTheSame(oldItem: T & Any, newItem: T & Any): Boolean {
         // WeightLogs, WaistLogs and ChestLogs rows match by date. Old and new items must share a
         // type, or the cast throws. Any other type always counts as the same item.
         return if (newItem is WeightLogs)
@@ -25,7 +25,7 @@ class DiffUtilsReportsList<T>() : DiffUtil.ItemCallback<T>() {
     /**
      * Called only for pairs matched above, using T's equals.
      */
-    override fun areContentsTheSame(oldItem: T, newItem: T): Boolean {
+    override fun areContentsTheSame(oldItem: T & Any, newItem: T & Any): Boolean {
         return oldItem == newItem
     }
 }

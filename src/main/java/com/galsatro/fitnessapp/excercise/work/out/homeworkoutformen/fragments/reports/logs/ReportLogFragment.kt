@@ -35,25 +35,25 @@ class ReportLogFragment : Fragment() {
      * detached when the tap arrives.
      */
     private val weightItemCallback: ReportItemCallback<WeightLogs> =
-        object : ReportItemCallback<WeightLogs>() {
+        object : ReportItemCallback<WeightLogs> {
             override fun itemClicked(item: WeightLogs) {
                 viewModel.deleteWeightItem(requireContext(), item)
             }
         }
 
-    private val waistItemCallback = object : ReportItemCallback<WaistLogs>() {
+    private val waistItemCallback = object : ReportItemCallback<WaistLogs> {
         override fun itemClicked(item: WaistLogs) {
             viewModel.deleteWaistItem(requireContext(), item)
         }
     }
 
-    private val chestItemCallback = object : ReportItemCallback<ChestLogs>() {
+    private val chestItemCallback = object : ReportItemCallback<ChestLogs> {
         override fun itemClicked(item: ChestLogs) {
             viewModel.deleteChestItem(requireContext(), item)
         }
     }
 
-    private val bmiItemCallback = object : ReportItemCallback<BMILogs>() {
+    private val bmiItemCallback = object : ReportItemCallback<BMILogs> {
         override fun itemClicked(item: BMILogs) {
             viewModel.deleteBMIItem(requireContext(), item)
         }

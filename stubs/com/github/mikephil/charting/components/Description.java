@@ -1,0 +1,6 @@
+// Stand-in for MPAndroidChart's Description: its settings only; the stand-in chart draws no
+// description text.
+package com.github.mikephil.charting.components;
+
+public class Description extends ComponentBase {
+}
