@@ -1,0 +1,89 @@
+package com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen.activities.FitnessSplashActivity
+import com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen.activities.MainNActivity
+import com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen.data.db.AppDatabase
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSystemClock
+import java.time.Duration
+
+/**
+ * Drives the app as a user does, from its launcher intent, for the job tests. The app's work on
+ * Dispatchers.IO and Room's executors runs on real threads, so [settle] lets them finish and runs
+ * what they post to the main looper.
+ */
+object AppDriver {
+
+    /** Runs the main looper until the background work the screens started has come back. */
+    fun settle(rounds: Int = 15) {
+        repeat(rounds) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Lets [duration] pass on the main looper's clock, running the timers that fall due. */
+    fun wait(duration: Duration) {
+        shadowOf(Looper.getMainLooper()).idleFor(duration)
+        settle()
+    }
+
+    /** Taps a view; the clock moves on past the app's double-tap guard first. */
+    fun tap(view: View) {
+        ShadowSystemClock.advanceBy(Duration.ofMillis(1100))
+        check(view.performClick()) { "nothing handled the tap on ${view.resources.getResourceEntryName(view.id)}" }
+        settle()
+    }
+
+    /** The splash, started from the manifest's launcher intent. */
+    fun launch(): FitnessSplashActivity {
+        resetDatabase()
+        val app = RuntimeEnvironment.getApplication()
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val splash = Robolectric.buildActivity(FitnessSplashActivity::class.java, intent).setup().get()
+        settle()
+        return splash
+    }
+
+    /** Start on the splash, then follow the activity it starts: the app's main screen. */
+    fun openMain(): MainNActivity {
+        val splash = launch()
+        tap(splash.findViewById(R.id.btn_start))
+        return follow(splash, MainNActivity::class.java)
+    }
+
+    /** Builds the activity that [from] last started, with the intent it was started by. */
+    fun <T : Activity> follow(from: Activity, type: Class<T>): T {
+        val started = shadowOf(from).nextStartedActivity
+        check(started?.component?.className == type.name) { "expected ${type.simpleName}, got $started" }
+        val activity = Robolectric.buildActivity(type, started).setup().get()
+        settle()
+        return activity
+    }
+
+    fun navController(activity: MainNActivity): NavController =
+        (activity.supportFragmentManager.findFragmentById(R.id.frame_layout) as NavHostFragment).navController
+
+    /** The fragment the navigation host shows now. */
+    fun current(activity: MainNActivity): Fragment =
+        (activity.supportFragmentManager.findFragmentById(R.id.frame_layout) as NavHostFragment)
+            .childFragmentManager.fragments.last()
+
+    fun database(): AppDatabase = AppDatabase.getDatabase(RuntimeEnvironment.getApplication())
+
+    /** Each test's application has a new files folder; the database singleton must not outlive it. */
+    private fun resetDatabase() {
+        val field = AppDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }
+        (field.get(null) as AppDatabase?)?.close()
+        field.set(null, null)
+    }
+}
