@@ -80,8 +80,11 @@ object AppDriver {
 
     fun database(): AppDatabase = AppDatabase.getDatabase(RuntimeEnvironment.getApplication())
 
-    /** Each test's application has a new files folder; the database singleton must not outlive it. */
-    private fun resetDatabase() {
+    /**
+     * Each test's application has a new files folder; the database singleton must not outlive it.
+     * Call it before writing the rows a test starts from.
+     */
+    fun resetDatabase() {
         val field = AppDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }
         (field.get(null) as AppDatabase?)?.close()
         field.set(null, null)

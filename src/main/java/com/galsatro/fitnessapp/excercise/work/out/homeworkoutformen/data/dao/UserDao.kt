@@ -67,6 +67,12 @@ interface UserDao {
     fun deleteBodyPart(bodyPart: String)
 
     /**
+     * Empties the focus areas, so the part inserted next is the only one left.
+     */
+    @Query("Delete from userFocusArea")
+    fun clearFocusAreas()
+
+    /**
      * type is the key, so each challenge type keeps one progress row and a new insert overwrites
      * it.
      */

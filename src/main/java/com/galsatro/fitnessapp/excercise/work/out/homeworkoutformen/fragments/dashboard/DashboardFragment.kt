@@ -109,7 +109,7 @@ class DashboardFragment : Fragment(),ExercisesItemCallback,WorkoutItemCallback {
                     "ca-app-pub-0000000000000000/0000000000"
                 ) {
                     // Progress equal to max means the personalized plan is fully done, e.g.
-                    // percentComplete 100 on a bar with max 100. That opens the completion screen
+                    // daysCompleted 28 on the layout's bar with max 28. That opens the completion screen
                     // instead of the plan. The value is whatever getPlansStatus last wrote into
                     // the bar.
                     if(binding.planCompletionProgress.progress == binding.planCompletionProgress.max){

@@ -101,7 +101,7 @@ class ProfileFragment : Fragment() {
                 if (selectedBodyPart == BodyParts.FULL_BODY) {
                     // Choosing full body replaces every stored row with one FULL_BODY row.
                     lifecycleScope.launch(Dispatchers.IO) {
-                        AppDatabase.getDatabase(requireContext()).getUserDao().clearAllData()
+                        AppDatabase.getDatabase(requireContext()).getUserDao().clearFocusAreas()
                         AppDatabase.getDatabase(requireContext()).getUserDao()
                             .insertFocusArea(UserFocusArea(selectedBodyPart.name))
                     }
@@ -110,7 +110,7 @@ class ProfileFragment : Fragment() {
                 // A part already named in the label is ignored, so picking it again adds no second
                 // row or label entry.
                 if (!selectedFocusArea.text.contains(selectedFocusPart)) {
-                    if (selectedFocusPart.contains(BodyParts.FULL_BODY.name.lowercase())) {
+                    if (selectedFocusPart.contains(BodyParts.FULL_BODY.name.lowercase().replace("_", " "))) {
                         selectedFocusArea.text =
                             BodyParts.FULL_BODY.name.lowercase().replace("_", " ")
                     } else {
@@ -119,7 +119,7 @@ class ProfileFragment : Fragment() {
                             // When the screen showed full body, all earlier rows are cleared so
                             // the new pick becomes the only stored part.
                             if (allFocusAreaSelected) {
-                                AppDatabase.getDatabase(requireContext()).getUserDao().clearAllData()
+                                AppDatabase.getDatabase(requireContext()).getUserDao().clearFocusAreas()
                                 allFocusAreaSelected = false
                             }
 
@@ -268,7 +268,7 @@ class ProfileFragment : Fragment() {
         // Hour 15 and minute 5 show "3:05 PM". Hour 0 leaves the label unchanged, so a stored
         // midnight looks the same as no stored time.
         if (user24HourSelectedHour > 0) {
-            val amPm = if (user24HourSelectedHour <= 12) "AM" else {
+            val amPm = if (user24HourSelectedHour < 12) "AM" else if (user24HourSelectedHour == 12) "PM" else {
                 user24HourSelectedHour -= 12
                 "PM"
             }

@@ -1,0 +1,259 @@
+package com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen
+
+import android.Manifest
+import android.app.AlarmManager
+import android.app.Dialog
+import android.app.NotificationManager
+import android.content.Context
+import android.content.Intent
+import android.view.View
+import android.widget.RatingBar
+import android.widget.TextView
+import androidx.appcompat.widget.SwitchCompat
+import com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen.activities.FitnessReminderActivity
+import com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen.activities.MainNActivity
+import com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen.data.dao.UserDao
+import com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen.data.entities.UserData
+import com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen.data.entities.UserFocusArea
+import com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen.fragments.dashboard.DashboardFragment
+import com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen.fragments.profile.ProfileFragment
+import com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen.receiver.AlarmReceiver
+import com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen.utils.ConstantKT
+import com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen.utils.SharedPref
+import io.syvanor.wheelpicker.ValuePickerView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import kotlin.concurrent.thread
+
+/** J15-J20: the profile's settings, the daily reminder, sharing and rating, and leaving the app. */
+@RunWith(RobolectricTestRunner::class)
+class ProfileTest {
+    private lateinit var main: MainNActivity
+
+    /** What the onboarding screens leave behind (kg and ft chosen, abs as focus), then the app's start. */
+    private fun openDashboard() {
+        SharedPref.putString("SELECTED_LANG", "en")
+        SharedPref.putBoolean(ConstantKT.FIRST_TIME_LANG_SELECTION, false)
+        SharedPref.putString("SELECTED_GENDER", "male")
+        SharedPref.putInteger("SELECTED_AGE", 25)
+        SharedPref.putString("WEIGHT_UNIT", "KG")
+        SharedPref.putInteger("SELECTED_WEIGHT", 70)
+        SharedPref.putInteger("SELECTED_WEIGHT_KG", 70)
+        SharedPref.putInteger("SELECTED_WEIGHT_LBS", 154)
+        SharedPref.putString("HEIGHT_UNIT", "FEET_INCHES")
+        SharedPref.putInteger("SELECTED_FEET", 5)
+        SharedPref.putInteger("SELECTED_INCHES", 10)
+        SharedPref.putInteger("SELECTED_CM", 177)
+        SharedPref.putString("SELECTED_GOAL", "Lose Weight")
+        SharedPref.putString("SELECTED_ACTIVITY_LEVEL", "Beginner")
+        SharedPref.putInteger("SELECTED_HOURS", 19)
+        SharedPref.putInteger("SELECTED_MIN", 0)
+        SharedPref.putBoolean("INTRO_DATA_COLLECTED", true)
+        AppDriver.resetDatabase()
+        db {
+            insertUser(UserData("Person", "male", "25", "70", "5 feet 10 inches", "Lose Weight", "Beginner", "7 : 0"))
+            insertFocusArea(UserFocusArea("ABS"))
+        }
+        main = AppDriver.openMain()
+        assertTrue(AppDriver.current(main) is DashboardFragment)
+    }
+
+    /** Room refuses the main thread. */
+    private fun <T> db(work: UserDao.() -> T): T {
+        var result: T? = null
+        thread { result = AppDriver.database().userDao.work() }.join()
+        @Suppress("UNCHECKED_CAST") return result as T
+    }
+
+    private fun <T : View> view(id: Int): T = AppDriver.current(main).requireView().findViewById(id)
+    private fun text(id: Int) = view<TextView>(id).text.toString()
+    private fun openProfile() = AppDriver.tap(view(R.id.iv_profile)).also { assertTrue(AppDriver.current(main) is ProfileFragment) }
+    private fun dialog(): Dialog = ShadowDialog.getLatestDialog() as Dialog
+
+    /** Turns a wheel of the open dialog until it rests on the index. */
+    private fun turn(picker: Int, index: Int) {
+        dialog().findViewById<ValuePickerView>(picker).scrollToIndex(index)
+        AppDriver.settle()
+    }
+
+    private fun save() = AppDriver.tap(dialog().findViewById(R.id.btn_save))
+
+    @Test
+    fun j15GoalAndFocusAreaChangedAndReadBack() {
+        openDashboard()
+        openProfile()
+        assertEquals("abs", text(R.id.selected_focus_area))
+        AppDriver.tap(view(R.id.fitness_goal))
+        turn(R.id.rv_gender, 3)
+        save()
+        // Full body first, then one part: the part is to be the only focus left.
+        AppDriver.tap(view(R.id.focus_area_selection))
+        turn(R.id.rv_gender, 5)
+        save()
+        assertEquals("full body", text(R.id.selected_focus_area))
+        AppDriver.tap(view(R.id.focus_area_selection))
+        turn(R.id.rv_gender, 0)
+        save()
+        assertEquals("arms", text(R.id.selected_focus_area))
+
+        AppDriver.tap(view(R.id.iv_back))
+        assertEquals(main.getString(R.string.arms), text(R.id.tv_plan_status))
+        openProfile()
+        assertEquals("Building Muscles", text(R.id.selected_fitness_goal))
+        assertEquals("arms", text(R.id.selected_focus_area))
+        assertEquals("Building Muscles", db { getCurrentUser() as UserData? }?.fitnessGoal)
+        assertEquals(listOf("ARMS"), db { getUserSelectedFocusArea().map { it.focusedPart } })
+    }
+
+    @Test
+    fun j16WeightEditedIsShownOnReopening() {
+        openDashboard()
+        openProfile()
+        AppDriver.tap(view(R.id.personal_detail))
+        assertEquals("70 KG", text(R.id.selected_weight))
+        AppDriver.tap(view(R.id.weight_selection))
+        turn(R.id.rv_weight_numbers, 42)
+        turn(R.id.rv_weight_points, 5)
+        save()
+        AppDriver.tap(view(R.id.iv_back))
+        AppDriver.tap(view(R.id.personal_detail))
+        assertEquals("72 KG", text(R.id.selected_weight))
+        assertEquals("72.5", db { getCurrentUser() }.weight)
+    }
+
+    @Test
+    fun j16WeightEditedInPoundsKeepsItsKilogramValue() {
+        openDashboard()
+        SharedPref.putString("WEIGHT_UNIT", "LBS")
+        openProfile()
+        AppDriver.tap(view(R.id.personal_detail))
+        AppDriver.tap(view(R.id.weight_selection))
+        turn(R.id.rv_weight_numbers, 130)
+        save()
+        AppDriver.tap(view(R.id.iv_back))
+        AppDriver.tap(view(R.id.personal_detail))
+        assertEquals("160 LBS", text(R.id.selected_weight))
+        AppDriver.tap(view(R.id.iv_back))
+        AppDriver.tap(view(R.id.unit_system_selection))
+        turn(R.id.value_picker_weight, 0)
+        save()
+        AppDriver.tap(view(R.id.personal_detail))
+        assertEquals("72 KG", text(R.id.selected_weight))
+    }
+
+    @Test
+    fun j17UnitsSwitchedAreFollowedByBmiRulersAndPersonalDetails() {
+        openDashboard()
+        openProfile()
+        AppDriver.tap(view(R.id.unit_system_selection))
+        turn(R.id.value_picker_weight, 1)
+        turn(R.id.value_picker_height, 1)
+        save()
+        AppDriver.tap(view(R.id.personal_detail))
+        assertEquals("154 LBS", text(R.id.selected_weight))
+        assertEquals("177 cm", text(R.id.selected_height))
+
+        AppDriver.tap(view(R.id.iv_back))
+        AppDriver.tap(view(R.id.iv_back))
+        AppDriver.tap(main.findViewById(R.id.reportsFragment))
+        AppDriver.tap(view(R.id.btn_calculate_new_bmi))
+        assertTrue(view<View>(R.id.weight_ruler_lbs).isShown && !view<View>(R.id.weight_ruler).isShown)
+        assertTrue(view<View>(R.id.height_ruler).isShown && !view<View>(R.id.height_ruler_feet).isShown)
+    }
+
+    /** Picks a reminder time on the profile (hour wheel index, minute, AM/PM); returns the label shown. */
+    private fun setReminder(hourIndex: Int, minute: Int, am: Boolean): String {
+        AppDriver.tap(view(R.id.reminder_selection))
+        turn(R.id.picker_hours, hourIndex)
+        turn(R.id.picker_minutes, minute)
+        AppDriver.tap(dialog().findViewById(if (am) R.id.tv_am else R.id.tv_pm))
+        save()
+        return text(R.id.selected_reminder_time)
+    }
+
+    @Test
+    fun j18ReminderSetFiresNotificationOpeningReminderScreen() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        openDashboard()
+        openProfile()
+        AppDriver.tap(view(R.id.notification_selection))
+        dialog().findViewById<SwitchCompat>(R.id.reminder_enable).isChecked = true
+        save()
+        assertTrue(SharedPref.getBoolean("REMINDER_NOTIFICATION"))
+        assertEquals("8:15 AM", setReminder(7, 15, am = true))
+
+        val alarms = shadowOf(app.getSystemService(Context.ALARM_SERVICE) as AlarmManager)
+        val alarm = alarms.scheduledAlarms.single()
+        assertEquals(AlarmManager.INTERVAL_DAY, alarm.intervalMs)
+        assertEquals(AlarmReceiver::class.java.name, shadowOf(alarm.operation).savedIntent.component!!.className)
+        alarms.fireAlarm(alarm)
+        AppDriver.settle()
+
+        val posted = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications.single()
+        val opens = shadowOf(posted.contentIntent).savedIntent
+        assertEquals(FitnessReminderActivity::class.java.name, opens.component!!.className)
+        val reminder = Robolectric.buildActivity(FitnessReminderActivity::class.java, opens).setup().get()
+        AppDriver.tap(reminder.findViewById(R.id.btn_start_now))
+        assertEquals(MainNActivity::class.java.name, shadowOf(reminder).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun j18ReminderTimeNeedsNotificationsOnAndNoonReadsPm() {
+        openDashboard()
+        openProfile()
+        val before = ShadowDialog.getLatestDialog()
+        AppDriver.tap(view(R.id.reminder_selection))
+        assertTrue(ShadowDialog.getLatestDialog() === before)
+        // 12:30 PM is noon: stored as 12 and shown as PM.
+        SharedPref.putBoolean("REMINDER_NOTIFICATION", true)
+        assertEquals("12:30 PM", setReminder(11, 30, am = false))
+        assertEquals(12, SharedPref.getInteger("SELECTED_HOURS", 0))
+    }
+
+    @Test
+    fun j19ShareFeedbackAndRatingIntents() {
+        openDashboard()
+        openProfile()
+        AppDriver.tap(view(R.id.share_our_app))
+        val chooser = shadowOf(main).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        @Suppress("DEPRECATION") val share = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("id=${main.packageName}"))
+
+        AppDriver.tap(view(R.id.send_feedback_selection))
+        assertEquals("mailto:feedback@mail.example", shadowOf(main).nextStartedActivity.dataString)
+
+        AppDriver.tap(view(R.id.rate_our_app))
+        val rate = dialog()
+        rate.findViewById<RatingBar>(R.id.rating_bar).rating = 3f
+        AppDriver.tap(rate.findViewById(R.id.submit))
+        assertEquals("Give us feedback", ShadowToast.getTextOfLatestToast())
+        assertEquals(Intent.ACTION_SENDTO, shadowOf(main).nextStartedActivity.action)
+        rate.findViewById<RatingBar>(R.id.rating_bar).rating = 4f
+        AppDriver.tap(rate.findViewById(R.id.submit))
+        assertEquals("market://details?id=${main.packageName}", shadowOf(main).nextStartedActivity.dataString)
+    }
+
+    @Test
+    fun j20BackOnDashboardAsksAndYesClosesTheApp() {
+        openDashboard()
+        main.onBackPressedDispatcher.onBackPressed()
+        AppDriver.settle()
+        AppDriver.tap(dialog().findViewById(R.id.exit_no))
+        assertFalse(main.isFinishing)
+        main.onBackPressedDispatcher.onBackPressed()
+        AppDriver.settle()
+        AppDriver.tap(dialog().findViewById(R.id.exit_yes))
+        assertTrue(main.isFinishing)
+    }
+}
