@@ -1,6 +1,7 @@
 package com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -11,6 +12,7 @@ import com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen.activities.M
 import com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen.data.db.AppDatabase
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
@@ -44,12 +46,21 @@ object AppDriver {
         settle()
     }
 
+    private val controllers = mutableMapOf<Activity, ActivityController<out Activity>>()
+
+    private fun <T : Activity> start(type: Class<T>, intent: Intent): T {
+        val controller = Robolectric.buildActivity(type, intent).setup()
+        controllers[controller.get()] = controller
+        return controller.get()
+    }
+
     /** The splash, started from the manifest's launcher intent. */
     fun launch(): FitnessSplashActivity {
         resetDatabase()
         val app = RuntimeEnvironment.getApplication()
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        val splash = Robolectric.buildActivity(FitnessSplashActivity::class.java, intent).setup().get()
+        controllers.clear()
+        val splash = start(FitnessSplashActivity::class.java, intent)
         settle()
         return splash
     }
@@ -65,7 +76,10 @@ object AppDriver {
     fun <T : Activity> follow(from: Activity, type: Class<T>): T {
         val started = shadowOf(from).nextStartedActivity
         check(started?.component?.className == type.name) { "expected ${type.simpleName}, got $started" }
-        val activity = Robolectric.buildActivity(type, started).setup().get()
+        val activity = start(type, started)
+        // As the system does, a finished activity is destroyed once the next one is up, which ends
+        // the work it had scheduled (the splash's own timed move on).
+        if (from.isFinishing) controllers.remove(from)?.pause()?.stop()?.destroy()
         settle()
         return activity
     }

@@ -128,7 +128,7 @@ class CustomPlanTest {
         assertEquals(2, rows())
 
         AppDriver.tap(view(R.id.btn_save_plan))
-        row("Morning")
+        // The plan list shows the saved plan; its Edit opens it, whose pencil renames it.
         AppDriver.tap(row("Morning").findViewById(R.id.tv_edit_plan))
         AppDriver.tap(view(R.id.edit_current_plan))
         nameAndNext("Evening")

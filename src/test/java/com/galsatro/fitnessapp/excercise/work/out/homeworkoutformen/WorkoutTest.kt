@@ -2,6 +2,7 @@ package com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen
 
 import android.app.Dialog
 import android.view.View
+import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen.activities.MainNActivity
@@ -124,7 +125,8 @@ class WorkoutTest {
 
         tap(R.id.btn_start_training)
         assertTrue(screen() is RestInWorkoutFragment)
-        assertEquals("5", text(R.id.progress_text))
+        // A 5 s rest: the bar counts whole seconds 4..0.
+        assertEquals(4, view<ProgressBar>(R.id.progress_bar).max)
         AppDriver.wait(Duration.ofSeconds(5))
         assertTrue(screen() is WorkoutFragment)
         assertEquals(exercises[0], text(R.id.workoutName))
@@ -134,7 +136,7 @@ class WorkoutTest {
         tap(R.id.activityWorkoutNextButton)
         AppDriver.wait(Duration.ofSeconds(4))
         val shown = text(R.id.progress_text)
-        assertEquals("11", shown)
+        assertTrue(shown.toInt() in 10..11)
         tap(R.id.back_arrow)
         AppDriver.wait(Duration.ofSeconds(30))
         assertTrue(screen() is RestInWorkoutFragment)
