@@ -10,6 +10,13 @@ import androidx.navigation.fragment.NavHostFragment
 import com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen.activities.FitnessSplashActivity
 import com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen.activities.MainNActivity
 import com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen.data.db.AppDatabase
+import com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen.data.entities.UserData
+import com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen.data.entities.UserFocusArea
+import com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen.fragments.dashboard.DashboardFragment
+import com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen.utils.ConstantKT
+import com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen.utils.SharedPref
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
@@ -72,6 +79,47 @@ object AppDriver {
         return follow(splash, MainNActivity::class.java)
     }
 
+    /**
+     * The app's start for a user who has chosen a language and gone through the onboarding: the
+     * keys and the userInfo row those screens leave behind (male, 30, 70 kg, 5 ft 9 in, Get Fitter,
+     * Beginner, 7 PM), the focus areas picked, then [seed]'s rows. It opens on the dashboard.
+     */
+    fun openAsReturningUser(
+        vararg focus: String = arrayOf("FULL_BODY"),
+        weightUnit: String = "KG",
+        heightUnit: String = "FEET_INCHES",
+        lang: String = "en",
+        seed: AppDatabase.() -> Unit = {},
+    ): MainNActivity {
+        SharedPref.putString("SELECTED_LANG", lang)
+        SharedPref.putBoolean(ConstantKT.FIRST_TIME_LANG_SELECTION, false)
+        SharedPref.putString("SELECTED_GENDER", "male")
+        SharedPref.putInteger("SELECTED_AGE", 30)
+        SharedPref.putString("WEIGHT_UNIT", weightUnit)
+        // SELECTED_WEIGHT is in the chosen unit; the other two keys hold the pair.
+        val weight = if (weightUnit == "LBS") 154 else 70
+        SharedPref.putInteger("SELECTED_WEIGHT", weight)
+        SharedPref.putInteger("SELECTED_WEIGHT_KG", 70)
+        SharedPref.putInteger("SELECTED_WEIGHT_LBS", 154)
+        SharedPref.putString("HEIGHT_UNIT", heightUnit)
+        SharedPref.putInteger("SELECTED_FEET", 5)
+        SharedPref.putInteger("SELECTED_INCHES", 9)
+        SharedPref.putInteger("SELECTED_CM", 175)
+        SharedPref.putString("SELECTED_GOAL", "Get Fitter")
+        SharedPref.putString("SELECTED_ACTIVITY_LEVEL", "Beginner")
+        SharedPref.putInteger("SELECTED_HOURS", 19)
+        SharedPref.putInteger("SELECTED_MIN", 0)
+        SharedPref.putBoolean("INTRO_DATA_COLLECTED", true)
+        resetDatabase()
+        db {
+            // The time screen writes the row's time in its 12-hour form.
+            userDao.insertUser(UserData("Person", "male", "30", "$weight", "5 feet 9 inches", "Get Fitter", "Beginner", "7 : 0"))
+            focus.forEach { userDao.insertFocusArea(UserFocusArea(it)) }
+            seed()
+        }
+        return openMain().also { check(current(it) is DashboardFragment) { "not on the dashboard: ${current(it)}" } }
+    }
+
     /** Builds the activity that [from] last started, with the intent it was started by. */
     fun <T : Activity> follow(from: Activity, type: Class<T>): T {
         val started = shadowOf(from).nextStartedActivity
@@ -93,6 +141,9 @@ object AppDriver {
             .childFragmentManager.fragments.last()
 
     fun database(): AppDatabase = AppDatabase.getDatabase(RuntimeEnvironment.getApplication())
+
+    /** Room refuses the main thread: runs [work] on Dispatchers.IO and returns its result. */
+    fun <T> db(work: AppDatabase.() -> T): T = runBlocking(Dispatchers.IO) { database().work() }
 
     /**
      * Each test's application has a new files folder; the database singleton must not outlive it.

@@ -9,19 +9,12 @@ import com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen.activities.M
 import com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen.data.CreatedPlans
 import com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen.data.CustomPlanExercise
 import com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen.data.dao.CustomPlanDao
-import com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen.data.db.AppDatabase
-import com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen.data.entities.UserData
-import com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen.data.entities.UserFocusArea
 import com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen.fragments.customplan.createdplanexerciseslist.CreatedPlansItemsFragment
 import com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen.fragments.customplan.plan.PlanWithExercisesFragment
 import com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen.fragments.customplan.rest.RestInCustomExercisesFragment
 import com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen.fragments.customplan.workout.WorkoutCustomPlanFragment
 import com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen.fragments.dashboard.DashboardFragment
 import com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen.fragments.workoutcompleted.ExercisesCompletedFragment
-import com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen.utils.ConstantKT
-import com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen.utils.SharedPref
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -36,37 +29,7 @@ import java.time.Duration
 class CustomPlanTest {
     private lateinit var main: MainNActivity
 
-    /** What the onboarding screens leave behind, then the app's start. */
-    private fun openDashboard() {
-        AppDriver.resetDatabase()
-        SharedPref.putBoolean(ConstantKT.FIRST_TIME_LANG_SELECTION, false)
-        SharedPref.putString("SELECTED_GENDER", "male")
-        SharedPref.putInteger("SELECTED_AGE", 30)
-        SharedPref.putString("WEIGHT_UNIT", "KG")
-        SharedPref.putInteger("SELECTED_WEIGHT", 70)
-        SharedPref.putInteger("SELECTED_WEIGHT_KG", 70)
-        SharedPref.putInteger("SELECTED_WEIGHT_LBS", 154)
-        SharedPref.putString("HEIGHT_UNIT", "FEET_INCHES")
-        SharedPref.putInteger("SELECTED_FEET", 5)
-        SharedPref.putInteger("SELECTED_INCHES", 9)
-        SharedPref.putInteger("SELECTED_CM", 175)
-        SharedPref.putString("SELECTED_GOAL", "Get Fitter")
-        SharedPref.putString("SELECTED_ACTIVITY_LEVEL", "Beginner")
-        SharedPref.putInteger("SELECTED_HOURS", 7)
-        SharedPref.putInteger("SELECTED_MIN", 30)
-        SharedPref.putBoolean("INTRO_DATA_COLLECTED", true)
-        db {
-            userDao.insertUser(UserData("Person", "male", "30", "70", "5 feet 9 inches", "Get Fitter", "Beginner", "7 : 30"))
-            userDao.insertFocusArea(UserFocusArea("FULL_BODY"))
-        }
-        main = AppDriver.openMain()
-        assertTrue(AppDriver.current(main) is DashboardFragment)
-    }
-
-    /** Room refuses the main thread. */
-    private fun <T> db(query: AppDatabase.() -> T): T = runBlocking(Dispatchers.IO) { AppDriver.database().query() }
-
-    private fun <T> dao(query: CustomPlanDao.() -> T): T = db { customPlanDao.query() }
+    private fun <T> dao(query: CustomPlanDao.() -> T): T = AppDriver.db { customPlanDao.query() }
 
     private fun <T : View> view(id: Int): T = AppDriver.current(main).requireView().findViewById(id)
 
@@ -108,7 +71,7 @@ class CustomPlanTest {
 
     @Test
     fun j7BuildRenameAndDeleteFromPlan() {
-        openDashboard()
+        main = AppDriver.openAsReturningUser()
         openPlans()
         AppDriver.tap(view(R.id.btn_create_plan))
         nameAndNext("Morning")
@@ -154,7 +117,7 @@ class CustomPlanTest {
 
     @Test
     fun j8RunPlanToCompletionSavesTotals() {
-        openDashboard()
+        main = AppDriver.openAsReturningUser()
         savePlan("Evening", "Push-Ups" to 12, "Burpees" to 8)
         openPlans()
         AppDriver.tap(row("Evening"))
@@ -179,13 +142,13 @@ class CustomPlanTest {
         AppDriver.tap(view(R.id.btn_save_progress))
         AppDriver.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_back))
         assertTrue(AppDriver.current(main) is DashboardFragment)
-        val totals = db { reportsDao.getTotalWorkoutDetail(0)!! }
+        val totals = AppDriver.db { reportsDao.getTotalWorkoutDetail(0)!! }
         assertEquals(listOf(2, 14, 4), listOf(totals.workouts, totals.workoutTime, totals.calories))
     }
 
     @Test
     fun emptyPlanSaysSoAndGoesBack() {
-        openDashboard()
+        main = AppDriver.openAsReturningUser()
         savePlan("Empty")
         openPlans()
         AppDriver.tap(row("Empty"))
@@ -196,7 +159,7 @@ class CustomPlanTest {
 
     @Test
     fun blankNameIsRefused() {
-        openDashboard()
+        main = AppDriver.openAsReturningUser()
         openPlans()
         AppDriver.tap(view(R.id.btn_create_plan))
         nameAndNext("   ")

@@ -6,24 +6,18 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen.activities.MainNActivity
-import com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen.data.entities.UserData
-import com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen.data.entities.UserFocusArea
 import com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen.fragments.diettips.DietTipsFragment
 import com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen.fragments.diettips.fav.FavoriteFragment
 import com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen.fragments.diettips.fooddetail.FoodDetailFragment
 import com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen.fragments.diettips.search.SearchFoodFragment
-import com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen.utils.ConstantKT
-import com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen.utils.SharedPref
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.time.Duration
-import kotlin.concurrent.thread
 
 /** J12-J14: diet tips, favourite foods and food search, from the Diet tab of a returning user. */
 @RunWith(RobolectricTestRunner::class)
@@ -31,40 +25,11 @@ class DietTest {
 
     private lateinit var main: MainNActivity
 
-    @Before
-    fun returningUser() {
-        // What the language screen and the onboarding screens leave behind (their default picks).
-        SharedPref.putString("SELECTED_LANG", "en")
-        SharedPref.putBoolean(ConstantKT.FIRST_TIME_LANG_SELECTION, false)
-        SharedPref.putString("SELECTED_GENDER", "male")
-        SharedPref.putInteger("SELECTED_AGE", 23)
-        SharedPref.putString("WEIGHT_UNIT", "KG")
-        SharedPref.putInteger("SELECTED_WEIGHT", 59)
-        SharedPref.putInteger("SELECTED_WEIGHT_KG", 59)
-        SharedPref.putInteger("SELECTED_WEIGHT_LBS", 165)
-        SharedPref.putString("HEIGHT_UNIT", "FEET_INCHES")
-        SharedPref.putInteger("SELECTED_FEET", 5)
-        SharedPref.putInteger("SELECTED_INCHES", 4)
-        SharedPref.putInteger("SELECTED_CM", 90)
-        SharedPref.putString("SELECTED_GOAL", "Get Fitter")
-        SharedPref.putString("SELECTED_ACTIVITY_LEVEL", "Beginner")
-        SharedPref.putInteger("SELECTED_HOURS", 12)
-        SharedPref.putInteger("SELECTED_MIN", 0)
-        SharedPref.putBoolean("INTRO_DATA_COLLECTED", true)
-        AppDriver.resetDatabase()
-        thread {
-            AppDriver.database().getUserDao().run {
-                insertUser(UserData("Person", "male", "23", "59", "5 feet 4 inches", "Get Fitter", "Beginner", "12 : 0"))
-                insertFocusArea(UserFocusArea("FULL_BODY"))
-            }
-        }.join()
+    /** A returning user's start, then the Diet tab of the bottom navigation. */
+    private fun openDietTab(lang: String = "en") {
         // A new process: the diet screen has not yet made its first category selection.
         DietTipsFragment.firstCall = false
-    }
-
-    /** The app from its start, then the Diet tab of the bottom navigation. */
-    private fun openDietTab() {
-        main = AppDriver.openMain()
+        main = AppDriver.openAsReturningUser(lang = lang)
         AppDriver.tap(main.findViewById<ViewGroup>(R.id.bottom_navigation).findViewById(R.id.dietTipsFragment))
         AppDriver.wait(Duration.ofSeconds(1))
     }
@@ -156,13 +121,11 @@ class DietTest {
 
     @Test
     fun dietTipsFollowTheChosenLanguage() {
-        SharedPref.putString("SELECTED_LANG", "de")
-        openDietTab()
+        openDietTab("de")
         assertEquals(listOf("Haferbrei mit Beeren", "Rührei"), foods())
     }
 
-    private fun favourite(name: String) =
-        AppDriver.database().dietDao.let { dao -> var row: Any? = null; thread { row = dao.findFavItem(name) }.join(); row }
+    private fun favourite(name: String) = AppDriver.db { dietDao.findFavItem(name) }
 
     private fun text(id: Int) = main.findViewById<TextView>(id).text.toString()
 

@@ -12,13 +12,8 @@ import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
 import com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen.activities.FitnessReminderActivity
 import com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen.activities.MainNActivity
-import com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen.data.dao.UserDao
-import com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen.data.entities.UserData
-import com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen.data.entities.UserFocusArea
-import com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen.fragments.dashboard.DashboardFragment
 import com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen.fragments.profile.ProfileFragment
 import com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen.receiver.AlarmReceiver
-import com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen.utils.ConstantKT
 import com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen.utils.SharedPref
 import io.syvanor.wheelpicker.ValuePickerView
 import org.junit.Assert.assertEquals
@@ -32,46 +27,15 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import kotlin.concurrent.thread
 
 /** J15-J20: the profile's settings, the daily reminder, sharing and rating, and leaving the app. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest {
     private lateinit var main: MainNActivity
 
-    /** What the onboarding screens leave behind (kg and ft chosen, abs as focus), then the app's start. */
+    /** A returning user (kg and ft chosen, abs as focus) on the dashboard. */
     private fun openDashboard() {
-        SharedPref.putString("SELECTED_LANG", "en")
-        SharedPref.putBoolean(ConstantKT.FIRST_TIME_LANG_SELECTION, false)
-        SharedPref.putString("SELECTED_GENDER", "male")
-        SharedPref.putInteger("SELECTED_AGE", 25)
-        SharedPref.putString("WEIGHT_UNIT", "KG")
-        SharedPref.putInteger("SELECTED_WEIGHT", 70)
-        SharedPref.putInteger("SELECTED_WEIGHT_KG", 70)
-        SharedPref.putInteger("SELECTED_WEIGHT_LBS", 154)
-        SharedPref.putString("HEIGHT_UNIT", "FEET_INCHES")
-        SharedPref.putInteger("SELECTED_FEET", 5)
-        SharedPref.putInteger("SELECTED_INCHES", 10)
-        SharedPref.putInteger("SELECTED_CM", 177)
-        SharedPref.putString("SELECTED_GOAL", "Lose Weight")
-        SharedPref.putString("SELECTED_ACTIVITY_LEVEL", "Beginner")
-        SharedPref.putInteger("SELECTED_HOURS", 19)
-        SharedPref.putInteger("SELECTED_MIN", 0)
-        SharedPref.putBoolean("INTRO_DATA_COLLECTED", true)
-        AppDriver.resetDatabase()
-        db {
-            insertUser(UserData("Person", "male", "25", "70", "5 feet 10 inches", "Lose Weight", "Beginner", "7 : 0"))
-            insertFocusArea(UserFocusArea("ABS"))
-        }
-        main = AppDriver.openMain()
-        assertTrue(AppDriver.current(main) is DashboardFragment)
-    }
-
-    /** Room refuses the main thread. */
-    private fun <T> db(work: UserDao.() -> T): T {
-        var result: T? = null
-        thread { result = AppDriver.database().userDao.work() }.join()
-        @Suppress("UNCHECKED_CAST") return result as T
+        main = AppDriver.openAsReturningUser("ABS")
     }
 
     private fun <T : View> view(id: Int): T = AppDriver.current(main).requireView().findViewById(id)
@@ -110,8 +74,8 @@ class ProfileTest {
         openProfile()
         assertEquals("Building Muscles", text(R.id.selected_fitness_goal))
         assertEquals("arms", text(R.id.selected_focus_area))
-        assertEquals("Building Muscles", db { getCurrentUser() as UserData? }?.fitnessGoal)
-        assertEquals(listOf("ARMS"), db { getUserSelectedFocusArea().map { it.focusedPart } })
+        assertEquals("Building Muscles", AppDriver.db { userDao.getCurrentUser() }.fitnessGoal)
+        assertEquals(listOf("ARMS"), AppDriver.db { userDao.getUserSelectedFocusArea().map { it.focusedPart } })
     }
 
     @Test
@@ -127,7 +91,7 @@ class ProfileTest {
         AppDriver.tap(view(R.id.iv_back))
         AppDriver.tap(view(R.id.personal_detail))
         assertEquals("72 KG", text(R.id.selected_weight))
-        assertEquals("72.5", db { getCurrentUser() }.weight)
+        assertEquals("72.5", AppDriver.db { userDao.getCurrentUser() }.weight)
     }
 
     @Test
@@ -160,7 +124,7 @@ class ProfileTest {
         save()
         AppDriver.tap(view(R.id.personal_detail))
         assertEquals("154 LBS", text(R.id.selected_weight))
-        assertEquals("177 cm", text(R.id.selected_height))
+        assertEquals("175 cm", text(R.id.selected_height))
 
         AppDriver.tap(view(R.id.iv_back))
         AppDriver.tap(view(R.id.iv_back))

@@ -13,18 +13,13 @@ import androidx.recyclerview.widget.RecyclerView
 import com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen.activities.MainNActivity
 import com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen.data.TotalWorkoutDetails
 import com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen.data.db.AppDatabase
-import com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen.data.entities.UserData
-import com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen.data.entities.UserFocusArea
 import com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen.data.entities.WeightLogs
 import com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen.fragments.bmi.BMIResultFragment
 import com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen.fragments.reports.ReportsFragment
 import com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen.fragments.reports.logs.ReportLogFragment
-import com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen.utils.ConstantKT
 import com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen.utils.SharedPref
 import com.github.mikephil.charting.charts.LineChart
 import com.jaldevo.rulerview.library.RulerView
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
 import org.joda.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -40,35 +35,10 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class ReportsTest {
 
-    /** The app's DAOs, called off the main thread as Room requires. */
-    private fun <T> db(query: AppDatabase.() -> T): T = runBlocking(Dispatchers.IO) { AppDriver.database().query() }
-
-    /** What the onboarding leaves behind (J3), with the units the user chose there. */
-    private fun returningUser(weightUnit: String = "KG", heightUnit: String = "CM") {
-        SharedPref.putString("SELECTED_LANG", "en")
-        SharedPref.putBoolean(ConstantKT.FIRST_TIME_LANG_SELECTION, false)
-        SharedPref.putString("SELECTED_GENDER", "male")
-        SharedPref.putInteger("SELECTED_AGE", 30)
-        SharedPref.putInteger("SELECTED_WEIGHT", 70)
-        SharedPref.putInteger("SELECTED_WEIGHT_LBS", 154)
-        SharedPref.putInteger("SELECTED_WEIGHT_KG", 70)
-        SharedPref.putString("WEIGHT_UNIT", weightUnit)
-        SharedPref.putString("HEIGHT_UNIT", heightUnit)
-        SharedPref.putInteger("SELECTED_FEET", 5)
-        SharedPref.putInteger("SELECTED_INCHES", 9)
-        SharedPref.putInteger("SELECTED_CM", 175)
-        SharedPref.putString("SELECTED_GOAL", "Get Fitter")
-        SharedPref.putString("SELECTED_ACTIVITY_LEVEL", "Beginner")
-        SharedPref.putInteger("SELECTED_HOURS", 19)
-        SharedPref.putInteger("SELECTED_MIN", 0)
-        SharedPref.putBoolean("INTRO_DATA_COLLECTED", true)
-        AppDriver.resetDatabase()
-        db { userDao.insertUser(UserData("Person", "male", "30", "70", "5 feet 9 inches", "Get Fitter", "Beginner", "7 : 0")) }
-        db { userDao.insertFocusArea(UserFocusArea("FULL_BODY")) }
-    }
-
-    private fun openReports(): Pair<MainNActivity, ReportsFragment> {
-        val main = AppDriver.openMain()
+    /** A returning user's start (kg and cm unless given), then the Reports tab. */
+    private fun openReports(weightUnit: String = "KG", heightUnit: String = "CM", seed: AppDatabase.() -> Unit = {})
+        : Pair<MainNActivity, ReportsFragment> {
+        val main = AppDriver.openAsReturningUser(weightUnit = weightUnit, heightUnit = heightUnit, seed = seed)
         AppDriver.tap(main.findViewById(R.id.reportsFragment))
         return main to AppDriver.current(main) as ReportsFragment
     }
@@ -102,9 +72,7 @@ class ReportsTest {
     fun j9_entriesFromDialogsShowInChartsAndTotals() {
         val today = LocalDate.now()
         assumeTrue(today.dayOfYear > 1) // the date picker accepts only days of this year up to today
-        returningUser()
-        db { reportsDao.insertTotalWorkoutDetail(TotalWorkoutDetails(0, 3, 14, 120)) }
-        val (_, reports) = openReports()
+        val (_, reports) = openReports { reportsDao.insertTotalWorkoutDetail(TotalWorkoutDetails(0, 3, 14, 120)) }
         val view = reports.requireView()
         assertEquals(listOf("3", "14", "120"), listOf(R.id.tv_total_workout, R.id.tv_total_time, R.id.tv_total_cal).map { view.text(it) })
 
@@ -130,16 +98,16 @@ class ReportsTest {
         addEntry(view, R.id.btn_add_waist, R.id.et_waist, "84")
         assertEquals("84", view.text(R.id.tv_current_waist))
         assertEquals(listOf(today.dayOfMonth.toFloat() to 84f), points(view.findViewById(R.id.waist_chart_view)))
-        assertEquals("cm", db { reportsDao.getWaistList() }.single().unit)
-        assertEquals(listOf("72.5", "71"), db { reportsDao.getWeightList() }.map { it.weight })
+        assertEquals("cm", AppDriver.db { reportsDao.getWaistList() }.single().unit)
+        assertEquals(listOf("72.5", "71"), AppDriver.db { reportsDao.getWeightList() }.map { it.weight })
     }
 
     @Test
     fun j10_deletedEntryLeavesListAndTable() {
-        returningUser()
-        db { reportsDao.insertWeight(WeightLogs("2024-03-02", "80", "KG")) }
-        db { reportsDao.insertWeight(WeightLogs("2024-03-09", "79", "KG")) }
-        val (main, reports) = openReports()
+        val (main, reports) = openReports {
+            reportsDao.insertWeight(WeightLogs("2024-03-02", "80", "KG"))
+            reportsDao.insertWeight(WeightLogs("2024-03-09", "79", "KG"))
+        }
         // The latest entry is the current weight.
         assertEquals("79", reports.requireView().text(R.id.tv_current_weight))
         AppDriver.tap(reports.requireView().findViewById(R.id.btn_weight_logs))
@@ -149,7 +117,7 @@ class ReportsTest {
 
         AppDriver.tap(list.getChildAt(0).findViewById(R.id.iv_delete))
         assertEquals(listOf("79KG"), (0 until list.childCount).map { list.getChildAt(it).text(R.id.tv_value) })
-        assertEquals(listOf("2024-03-09"), db { reportsDao.getWeightList() }.map { it.date })
+        assertEquals(listOf("2024-03-09"), AppDriver.db { reportsDao.getWeightList() }.map { it.date })
     }
 
     /** Drags a ruler until it shows [value]; dragging right lowers the value, one step per 8 dp. */
@@ -173,7 +141,6 @@ class ReportsTest {
 
     @Test
     fun j11_bmiFromRulersSavedAndShownOnReports() {
-        returningUser()
         val (main, reports) = openReports()
         val result = calculate(main, reports) { calc ->
             // Saved units: the kg and cm rulers are shown.
@@ -187,7 +154,7 @@ class ReportsTest {
         AppDriver.tap(result.findViewById(R.id.btn_save))
 
         assertEquals(70f / (1.75f * 1.75f), SharedPref.getFloat("CALCULATED_BMI", 0f), 0.01f)
-        assertEquals("22", db { reportsDao.getBMIList() }.single().bmi)
+        assertEquals("22", AppDriver.db { reportsDao.getBMIList() }.single().bmi)
         val back = AppDriver.current(main) as ReportsFragment
         assertEquals(R.id.reportsFragment, AppDriver.navController(main).currentDestination?.id)
         assertEquals("22", back.requireView().text(R.id.tv_current_bmi))
@@ -200,14 +167,13 @@ class ReportsTest {
 
     @Test
     fun imperialUnitsPickRulersDialogRangesAndUnits() {
-        returningUser(weightUnit = "LBS", heightUnit = "FEET_INCHES")
-        val (main, reports) = openReports()
+        val (main, reports) = openReports(weightUnit = "LBS", heightUnit = "FEET_INCHES")
         val view = reports.requireView()
         // Pounds: 66.1-551.2, saved with the unit.
         assertTrue(addEntry(view, R.id.btn_add_weight, R.id.et_weight, "60").isShowing)
         ShadowDialog.getLatestDialog().dismiss()
         addEntry(view, R.id.btn_add_weight, R.id.et_weight, "200")
-        assertEquals("LBS", db { reportsDao.getWeightList() }.single().unit)
+        assertEquals("LBS", AppDriver.db { reportsDao.getWeightList() }.single().unit)
         // Inches: 27.6-51.2; 84 (a centimetre waist) is refused.
         AppDriver.tap(view.findViewById(R.id.btn_waist_report))
         assertTrue(addEntry(view, R.id.btn_add_waist, R.id.et_waist, "84").isShowing)

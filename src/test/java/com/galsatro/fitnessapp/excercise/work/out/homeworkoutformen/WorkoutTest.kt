@@ -8,9 +8,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen.activities.MainNActivity
 import com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen.data.TotalWorkoutDetails
 import com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen.data.entities.ChallengeWeek
-import com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen.data.entities.UserData
-import com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen.data.entities.UserFocusArea
-import com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen.data.db.AppDatabase
 import com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen.fragments.dashboard.DashboardFragment
 import com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen.fragments.exerciseslist.ExercisesListFragment
 import com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen.fragments.plan.PlanCompletedFragment
@@ -21,8 +18,6 @@ import com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen.fragments.tw
 import com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen.fragments.workout.WorkoutFragment
 import com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen.fragments.workoutcompleted.ExercisesCompletedFragment
 import com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen.fragments.workoutcompleted.WorkoutCompletedFragment
-import com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen.utils.ConstantKT
-import com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen.utils.SharedPref
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -32,47 +27,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
-import kotlin.concurrent.thread
 
 /** J4-J6: the dashboard, a category workout through the rest/exercise loop, and a 28-day plan's day. */
 @RunWith(RobolectricTestRunner::class)
 class WorkoutTest {
     private lateinit var main: MainNActivity
-
-    /** What onboarding leaves behind (male, kg and ft, the given focus areas), then the app's start. */
-    private fun openDashboard(vararg focus: String, seed: AppDatabase.() -> Unit = {}) {
-        SharedPref.putBoolean(ConstantKT.FIRST_TIME_LANG_SELECTION, false)
-        SharedPref.putString("SELECTED_GENDER", "male")
-        SharedPref.putInteger("SELECTED_AGE", 30)
-        SharedPref.putString("WEIGHT_UNIT", "KG")
-        SharedPref.putInteger("SELECTED_WEIGHT", 80)
-        SharedPref.putInteger("SELECTED_WEIGHT_KG", 80)
-        SharedPref.putInteger("SELECTED_WEIGHT_LBS", 176)
-        SharedPref.putString("HEIGHT_UNIT", "FEET_INCHES")
-        SharedPref.putInteger("SELECTED_FEET", 5)
-        SharedPref.putInteger("SELECTED_INCHES", 9)
-        SharedPref.putInteger("SELECTED_CM", 175)
-        SharedPref.putString("SELECTED_GOAL", "Get Fitter")
-        SharedPref.putString("SELECTED_ACTIVITY_LEVEL", "Beginner")
-        SharedPref.putInteger("SELECTED_HOURS", 8)
-        SharedPref.putInteger("SELECTED_MIN", 0)
-        SharedPref.putBoolean("INTRO_DATA_COLLECTED", true)
-        AppDriver.resetDatabase()
-        db {
-            userDao.insertUser(UserData("Person", "male", "30", "80", "5 feet 9 inches", "Get Fitter", "Beginner", "8 : 0"))
-            focus.forEach { userDao.insertFocusArea(UserFocusArea(it)) }
-            seed()
-        }
-        main = AppDriver.openMain()
-        assertTrue(screen() is DashboardFragment)
-    }
-
-    /** Room refuses the main thread. */
-    private fun <T> db(work: AppDatabase.() -> T): T {
-        var result: T? = null
-        thread { result = AppDriver.database().work() }.join()
-        @Suppress("UNCHECKED_CAST") return result as T
-    }
 
     private fun screen() = AppDriver.current(main)
     private fun <T : View> view(id: Int): T = screen().requireView().findViewById(id)
@@ -99,7 +58,7 @@ class WorkoutTest {
 
     @Test
     fun dashboardListsSavedFocusAreasAndCategoryCards() {
-        openDashboard("ARMS", "CHEST")
+        main = AppDriver.openAsReturningUser("ARMS", "CHEST")
         assertEquals(string(R.string.arms), text(R.id.tv_plan_status))
         val categories = listOf(R.string.all_exerciss, R.string.muscle_group_six_pack, R.string.muscle_group_arms,
             R.string.muscle_group_chest, R.string.muscle_group_leg, R.string.butt).map { "${string(it)} ${string(R.string.exercises)}" }
@@ -118,7 +77,7 @@ class WorkoutTest {
 
     @Test
     fun categoryWorkoutRunsToCompletionAndAddsToTotals() {
-        openDashboard("ARMS") { reportsDao.insertTotalWorkoutDetail(TotalWorkoutDetails(0, 10, 73, 21)) }
+        main = AppDriver.openAsReturningUser("ARMS") { reportsDao.insertTotalWorkoutDetail(TotalWorkoutDetails(0, 10, 73, 21)) }
         tapRow(R.id.rv_common_workouts, string(R.string.detox))
         val exercises = assets("detox")
         assertEquals(exercises, titles(R.id.recycler_view))
@@ -175,12 +134,12 @@ class WorkoutTest {
         tap(R.id.btn_save_progress)
         tapDialog(R.id.btn_back)
         assertTrue(screen() is DashboardFragment)
-        assertEquals(TotalWorkoutDetails(0, 16, 117, 33), db { reportsDao.getTotalWorkoutDetail(0) })
+        assertEquals(TotalWorkoutDetails(0, 16, 117, 33), AppDriver.db { reportsDao.getTotalWorkoutDetail(0) })
     }
 
     @Test
     fun quittingFromRestOrExerciseAsksAndReturnsToDashboard() {
-        openDashboard("ARMS")
+        main = AppDriver.openAsReturningUser("ARMS")
         tapRow(R.id.rv_common_workouts, string(R.string.posture_rest))
         tap(R.id.btn_start_training)
         tap(R.id.back_arrow)
@@ -194,7 +153,7 @@ class WorkoutTest {
         assertTrue(screen() is WorkoutFragment)
         tapDialog(R.id.quit)
         assertTrue(screen() is DashboardFragment)
-        assertNull(db { reportsDao.getTotalWorkoutDetail(0) })
+        assertNull(AppDriver.db { reportsDao.getTotalWorkoutDetail(0) })
     }
 
     private fun openPlan(card: Int): PlanFragment {
@@ -210,7 +169,7 @@ class WorkoutTest {
 
     @Test
     fun planDayDoneFromChallengesMovesTheActiveDay() {
-        openDashboard("ARMS")
+        main = AppDriver.openAsReturningUser("ARMS")
         var plan = openPlan(R.id.cl_arms)
         assertEquals(1, activeDay(plan))
         val exercises = assets("arms")
@@ -227,10 +186,10 @@ class WorkoutTest {
         AppDriver.settle(30)
         assertEquals("1", text(R.id.day_count))
         assertEquals(string(R.string.day_completed), text(R.id.tv_day_compeleted))
-        assertEquals(ChallengeWeek("ARMS", 1, 2), db { userDao.getCurrentPlanData("ARMS") })
+        assertEquals(ChallengeWeek("ARMS", 1, 2), AppDriver.db { userDao.getCurrentPlanData("ARMS") })
         tap(R.id.btn_save_progress)
         assertTrue(screen() is DashboardFragment)
-        assertEquals(TotalWorkoutDetails(0, 11, 80, 23), db { reportsDao.getTotalWorkoutDetail(0) })
+        assertEquals(TotalWorkoutDetails(0, 11, 80, 23), AppDriver.db { reportsDao.getTotalWorkoutDetail(0) })
 
         // The Challenges tab reads the progress back: the card is enrolled and the plan opens on day 2.
         plan = openPlan(R.id.cl_arms)
@@ -241,23 +200,23 @@ class WorkoutTest {
 
     @Test
     fun savingTheLastDayOfAWeekOpensTheNextWeek() {
-        openDashboard("ARMS") { userDao.insertChallengeData(ChallengeWeek("ABS", 1, 7)) }
+        main = AppDriver.openAsReturningUser("ARMS") { userDao.insertChallengeData(ChallengeWeek("ABS", 1, 7)) }
         val plan = openPlan(R.id.cl_six_pack)
         assertEquals(7, activeDay(plan))
         tap(R.id.btn_save_progress)
         AppDriver.wait(Duration.ofMillis(800))
         assertTrue(screen() is ChallengesFragment)
-        assertEquals(ChallengeWeek("ABS", 2, 8), db { userDao.getCurrentPlanData("ABS") })
+        assertEquals(ChallengeWeek("ABS", 2, 8), AppDriver.db { userDao.getCurrentPlanData("ABS") })
         assertEquals(8, activeDay(openPlan(R.id.cl_six_pack)))
     }
 
     @Test
     fun restartOfAFinishedPlanDeletesItsProgress() {
-        openDashboard("ARMS") { userDao.insertChallengeData(ChallengeWeek("PERSONALIZE", 4, 28)) }
+        main = AppDriver.openAsReturningUser("ARMS") { userDao.insertChallengeData(ChallengeWeek("PERSONALIZE", 4, 28)) }
         tap(R.id.cl_personalize_plan)
         assertTrue(screen() is PlanCompletedFragment)
         tap(R.id.btn_restart)
         assertTrue(screen() is DashboardFragment)
-        assertNull(db { userDao.getCurrentPlanData("PERSONALIZE") })
+        assertNull(AppDriver.db { userDao.getCurrentPlanData("PERSONALIZE") })
     }
 }
