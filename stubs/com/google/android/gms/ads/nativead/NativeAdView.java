@@ -15,4 +15,8 @@ public class NativeAdView extends FrameLayout {
     public NativeAdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    /** The ad whose views this layout shows. */
+    public void setNativeAd(NativeAd nativeAd) {
+    }
 }

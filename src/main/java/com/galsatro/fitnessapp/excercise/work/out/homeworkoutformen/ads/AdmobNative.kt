@@ -5,56 +5,72 @@ import android.content.Context
 import android.os.Handler
 import android.os.Looper
 import android.util.Log
+import android.view.LayoutInflater
 import android.widget.FrameLayout
 import com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen.ads.nativeadlayout.NativeAdType
-import com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen.utils.hide
+import com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen.utils.visible
+import com.google.android.gms.ads.AdListener
+import com.google.android.gms.ads.AdLoader
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.LoadAdError
+import com.google.android.gms.ads.nativead.NativeAd
+import com.google.android.gms.ads.nativead.NativeAdView
 
 /**
- * Native ads for the splash, language and onboarding screens. A container is shown only with an ad
- * in it; with none it is hidden, so the screen closes up around it.
- *
- * The ad SDK in this build has no native-ad loader, so no native ad ever arrives: nothing is
- * preloaded and every container ends hidden, as with an ad server that has nothing to serve.
+ * Native ads for the splash, language and onboarding screens. A loaded ad is shown in its native
+ * layout inside the given container; without an ad the container stays as the screen left it.
  */
 object AdmobNative {
 
-    private val mainHandler = Handler(Looper.getMainLooper())
+    /** The ad a screen preloads for the next screen to show. */
+    private var preloadedAd: NativeAd? = null
 
-    /**
-     * Preloads the first language-screen ad; called from the splash on a background thread.
-     */
-    fun preloadNativeOne(activity: Activity, adId: String) {
-        preloadNativeAds(activity, adId)
-    }
+    fun preloadNativeOne(activity: Activity, adId: String) = preloadNativeAds(activity, adId)
 
-    fun preloadNativeTwo(activity: Activity, adId: String) {
-        preloadNativeAds(activity, adId)
-    }
+    fun preloadNativeTwo(activity: Activity, adId: String) = preloadNativeAds(activity, adId)
 
-    /**
-     * Preloads the ad that the next screen shows through showPreloadNativeAvailable.
-     */
     fun preloadNativeAds(context: Context, adId: String) {
-        Log.d("AdmobNative", "preloadNativeAds: no native ad for $adId")
+        load(context, adId) { preloadedAd = it }
     }
 
     /**
-     * layoutRes null means the default layout of type. The splash calls this from a background
-     * thread, so the container is changed on the main thread.
+     * layoutRes null means the layout of type.
      */
     fun loadNativeAdWithMedia(container: FrameLayout, adId: String, layoutRes: Int?, type: NativeAdType) {
-        Log.d("AdmobNative", "loadNativeAdWithMedia: no $type native ad for $adId")
-        mainHandler.post { container.hide() }
+        load(container.context, adId) { show(container, it, layoutRes ?: type.layoutRes) }
     }
 
     fun showPreloadNative(container: FrameLayout, layoutRes: Int) {
-        showPreloadNativeAvailable(container)
+        preloadedAd?.let { show(container, it, layoutRes) }
     }
 
     /**
      * Shows the ad preloaded by the previous screen, if there is one.
      */
     fun showPreloadNativeAvailable(container: FrameLayout) {
-        container.hide()
+        preloadedAd?.let { show(container, it, NativeAdType.MEDIUM.layoutRes) }
+    }
+
+    private fun load(context: Context, adId: String, loaded: (NativeAd) -> Unit) {
+        // The splash calls in from a background thread; the ad SDK is driven from the main thread.
+        Handler(Looper.getMainLooper()).post {
+            AdLoader.Builder(context, adId)
+                .forNativeAd { loaded(it) }
+                .withAdListener(object : AdListener() {
+                    override fun onAdFailedToLoad(loadAdError: LoadAdError) {
+                        Log.d("AdmobNative", "no native ad for $adId: ${loadAdError.message}")
+                    }
+                })
+                .build()
+                .loadAd(AdRequest.Builder().build())
+        }
+    }
+
+    private fun show(container: FrameLayout, ad: NativeAd, layoutRes: Int) {
+        val adView = LayoutInflater.from(container.context).inflate(layoutRes, container, false) as NativeAdView
+        adView.setNativeAd(ad)
+        container.removeAllViews()
+        container.addView(adView)
+        container.visible()
     }
 }
