@@ -1,7 +1,9 @@
 package com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen
 
 import android.app.Activity
+import android.app.Application
 import android.content.Intent
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -130,6 +132,24 @@ object AppDriver {
         if (from.isFinishing) controllers.remove(from)?.pause()?.stop()?.destroy()
         settle()
         return activity
+    }
+
+    /** Runs [action] and returns the main screen that Activity.recreate() built in place of the old one. */
+    fun recreatedAfter(action: () -> Unit): MainNActivity {
+        var created: MainNActivity? = null
+        val callbacks = object : Application.ActivityLifecycleCallbacks {
+            override fun onActivityCreated(a: Activity, state: Bundle?) { if (a is MainNActivity) created = a }
+            override fun onActivityStarted(a: Activity) {}
+            override fun onActivityResumed(a: Activity) {}
+            override fun onActivityPaused(a: Activity) {}
+            override fun onActivityStopped(a: Activity) {}
+            override fun onActivitySaveInstanceState(a: Activity, state: Bundle) {}
+            override fun onActivityDestroyed(a: Activity) {}
+        }
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(callbacks)
+        action()
+        RuntimeEnvironment.getApplication().unregisterActivityLifecycleCallbacks(callbacks)
+        return checkNotNull(created) { "the activity was not recreated" }
     }
 
     fun navController(activity: MainNActivity): NavController =

@@ -72,6 +72,7 @@ class CustomPlanTest {
     @Test
     fun j7BuildRenameAndDeleteFromPlan() {
         main = AppDriver.openAsReturningUser()
+        savePlan("Core", "Squat Jumps" to 10)
         openPlans()
         AppDriver.tap(view(R.id.btn_create_plan))
         nameAndNext("Morning")
@@ -96,7 +97,7 @@ class CustomPlanTest {
         AppDriver.tap(view(R.id.edit_current_plan))
         nameAndNext("Evening")
         AppDriver.settle(30)
-        assertEquals(listOf("Evening"), dao { getAllPlansTitle() }.map { it.name })
+        assertEquals(listOf("Core", "Evening"), dao { getAllPlansTitle() }.map { it.name })
 
         AppDriver.tap(row("Squat Jumps").findViewById(R.id.delete))
         AppDriver.tap(ShadowDialog.getLatestDialog().findViewById(R.id.delete))
@@ -104,6 +105,7 @@ class CustomPlanTest {
         assertEquals(1, rows())
         assertEquals(listOf(Triple("Push-Ups", 12, 2)), dao { getPlan("Evening") }.map { Triple(it.exercises, it.reps, it.sets) })
         assertTrue(dao { getPlan("Morning") }.isEmpty())
+        assertEquals(listOf("Squat Jumps"), dao { getPlan("Core") }.map { it.exercises })
     }
 
     /** A plan of two exercises as J7 leaves it in Room. */
@@ -147,7 +149,7 @@ class CustomPlanTest {
     }
 
     @Test
-    fun emptyPlanSaysSoAndGoesBack() {
+    fun emptyPlanSaysSoAndCreateAfterItStartsANewPlan() {
         main = AppDriver.openAsReturningUser()
         savePlan("Empty")
         openPlans()
@@ -155,6 +157,15 @@ class CustomPlanTest {
         AppDriver.tap(view(R.id.btn_start_training))
         assertTrue(shows(main.window.decorView, "No exercises. Add Exercises to proceed"))
         assertTrue(AppDriver.current(main) is CreatedPlansItemsFragment)
+
+        // Back on the plan list, Create starts a new plan and leaves the one opened as it was.
+        main.onBackPressedDispatcher.onBackPressed()
+        AppDriver.settle()
+        AppDriver.tap(view(R.id.btn_create_plan))
+        nameAndNext("Third")
+        addExercise("Burpees")
+        assertEquals(listOf("Empty", "Third"), dao { getAllPlansTitle() }.map { it.name })
+        assertEquals(listOf("Burpees"), dao { getPlan("Third") }.map { it.exercises })
     }
 
     @Test

@@ -121,7 +121,19 @@ class DietTest {
 
     @Test
     fun dietTipsFollowTheChosenLanguage() {
-        openDietTab("de")
+        openDietTab("fr")
+        assertEquals(listOf("Flocons d'avoine aux baies", "Œufs brouillés"), foods())
+        // German chosen later from the profile: the diet screen's model outlives the recreate.
+        AppDriver.tap(main.findViewById(R.id.dashboardFragment))
+        AppDriver.tap(main.findViewById(R.id.iv_profile))
+        AppDriver.tap(main.findViewById(R.id.languages_selection))
+        main = AppDriver.recreatedAfter {
+            AppDriver.wait(Duration.ofMillis(100))
+            AppDriver.tap(main.findViewById<RecyclerView>(R.id.recycler_view).findViewHolderForAdapterPosition(3)!!.itemView)
+            AppDriver.tap(main.findViewById(R.id.btn_apply))
+        }
+        AppDriver.tap(main.findViewById(R.id.dietTipsFragment))
+        AppDriver.wait(Duration.ofSeconds(1))
         assertEquals(listOf("Haferbrei mit Beeren", "Rührei"), foods())
     }
 

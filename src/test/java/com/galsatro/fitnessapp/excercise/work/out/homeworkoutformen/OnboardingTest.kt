@@ -1,10 +1,8 @@
 package com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen
 
-import android.app.Activity
 import android.app.Application
 import android.content.Context
 import android.content.SharedPreferences
-import android.os.Bundle
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -46,7 +44,7 @@ class OnboardingTest {
             if (key == ConstantKT.FIRST_TIME_LANG_SELECTION) firstTimeFlag += p.getBoolean(key, false)
         }
         app.getSharedPreferences(ConstantKT.HOME_WORK_OUT, Context.MODE_PRIVATE).registerOnSharedPreferenceChangeListener(listener)
-        val recreated = recreatedAfter {
+        val recreated = AppDriver.recreatedAfter {
             AppDriver.tap(row(languages.view(R.id.recycler_view), 2))
             AppDriver.tap(languages.view(R.id.btn_apply))
         }
@@ -76,7 +74,7 @@ class OnboardingTest {
 
         val height = AppDriver.current(main) as SelectionHeightFragment
         AppDriver.tap(height.view(R.id.cm_unit))
-        drag(height.view(R.id.cm_picker), 85) // 90 cm -> 175 cm
+        drag(height.view(R.id.cm_picker), -2) // 177 cm -> 175 cm
         next(height)
 
         val goal = AppDriver.current(main) as SelectionGoalFragment
@@ -132,7 +130,7 @@ class OnboardingTest {
         AppDriver.tap(AppDriver.current(main).view(R.id.iv_profile))
         AppDriver.tap(AppDriver.current(main).view(R.id.languages_selection))
         val languages = AppDriver.current(main) as LanguagesFragment
-        val recreated = recreatedAfter {
+        val recreated = AppDriver.recreatedAfter {
             AppDriver.tap(row(languages.view(R.id.recycler_view), 3))
             AppDriver.tap(languages.view(R.id.btn_apply))
         }
@@ -153,6 +151,9 @@ class OnboardingTest {
         assertEquals("male", SharedPref.getString("SELECTED_GENDER", ""))
 
         repeat(5) { next(AppDriver.current(main)) }
+        // Weight and height untouched: the units and the 5.10 the screens show are saved.
+        assertEquals(listOf("KG", "FEET_INCHES"), listOf("WEIGHT_UNIT", "HEIGHT_UNIT").map { SharedPref.getString(it, "") })
+        assertEquals(listOf(5, 10, 177), listOf("SELECTED_FEET", "SELECTED_INCHES", "SELECTED_CM").map { SharedPref.getInteger(it, 0) })
         val bodyPart = AppDriver.current(main) as SelectionBodyPartFragment
         AppDriver.tap(bodyPart.view(R.id.tv_arms)) // the preselected arms tapped off leaves none
         next(bodyPart)
@@ -197,23 +198,5 @@ class OnboardingTest {
         send(MotionEvent.ACTION_MOVE, 1000, y - rows * row)
         send(MotionEvent.ACTION_UP, 1500, y - rows * row)
         AppDriver.wait(Duration.ofMillis(500))
-    }
-
-    /** Runs [action] and returns the main screen that Activity.recreate() built in place of the old one. */
-    private fun recreatedAfter(action: () -> Unit): MainNActivity {
-        var created: MainNActivity? = null
-        val callbacks = object : Application.ActivityLifecycleCallbacks {
-            override fun onActivityCreated(a: Activity, state: Bundle?) { if (a is MainNActivity) created = a }
-            override fun onActivityStarted(a: Activity) {}
-            override fun onActivityResumed(a: Activity) {}
-            override fun onActivityPaused(a: Activity) {}
-            override fun onActivityStopped(a: Activity) {}
-            override fun onActivitySaveInstanceState(a: Activity, state: Bundle) {}
-            override fun onActivityDestroyed(a: Activity) {}
-        }
-        app.registerActivityLifecycleCallbacks(callbacks)
-        action()
-        app.unregisterActivityLifecycleCallbacks(callbacks)
-        return checkNotNull(created) { "the activity was not recreated" }
     }
 }

@@ -6,10 +6,15 @@ import android.app.Dialog
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
+import android.os.Bundle
+import android.os.Looper
 import android.view.View
 import android.widget.RatingBar
 import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
+import androidx.core.widget.doOnTextChanged
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen.activities.FitnessReminderActivity
 import com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen.activities.MainNActivity
 import com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen.fragments.profile.ProfileFragment
@@ -54,7 +59,16 @@ class ProfileTest {
     @Test
     fun j15GoalAndFocusAreaChangedAndReadBack() {
         openDashboard()
+        // The focus areas are read off the main thread; the label is to be set on it.
+        val labelSetOn = mutableListOf<Thread>()
+        main.supportFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
+            override fun onFragmentViewCreated(fm: FragmentManager, f: Fragment, v: View, state: Bundle?) {
+                if (f is ProfileFragment) v.findViewById<TextView>(R.id.selected_focus_area).doOnTextChanged { _, _, _, _ -> labelSetOn += Thread.currentThread() }
+            }
+        }, true)
         openProfile()
+        repeat(20) { if (labelSetOn.isEmpty()) AppDriver.settle() } // the read's time varies
+        assertEquals(listOf(Looper.getMainLooper().thread), labelSetOn.distinct())
         assertEquals("abs", text(R.id.selected_focus_area))
         AppDriver.tap(view(R.id.fitness_goal))
         turn(R.id.rv_gender, 3)
@@ -163,8 +177,18 @@ class ProfileTest {
         alarms.fireAlarm(alarm)
         AppDriver.settle()
 
-        val posted = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications.single()
+        val notifications = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        val posted = shadowOf(notifications).allNotifications.single()
         val opens = shadowOf(posted.contentIntent).savedIntent
+
+        // Switched off, the alarm still fires but no reminder is posted.
+        notifications.cancelAll()
+        AppDriver.tap(view(R.id.notification_selection))
+        dialog().findViewById<SwitchCompat>(R.id.reminder_enable).isChecked = false
+        save()
+        alarms.fireAlarm(alarms.scheduledAlarms.single())
+        AppDriver.settle()
+        assertTrue(shadowOf(notifications).allNotifications.isEmpty())
         assertEquals(FitnessReminderActivity::class.java.name, opens.component!!.className)
         val reminder = Robolectric.buildActivity(FitnessReminderActivity::class.java, opens).setup().get()
         AppDriver.tap(reminder.findViewById(R.id.btn_start_now))
@@ -182,6 +206,10 @@ class ProfileTest {
         SharedPref.putBoolean("REMINDER_NOTIFICATION", true)
         assertEquals("12:30 PM", setReminder(11, 30, am = false))
         assertEquals(12, SharedPref.getInteger("SELECTED_HOURS", 0))
+        // Saved untouched, the dialog keeps the 1:00 PM its wheels show.
+        AppDriver.tap(view(R.id.reminder_selection))
+        save()
+        assertEquals("1:00 PM", text(R.id.selected_reminder_time))
     }
 
     @Test

@@ -36,6 +36,7 @@ class StartTest {
         val splash = AppDriver.launch()
         AppDriver.wait(Duration.ofSeconds(5))
         AppDriver.follow(splash, MainNActivity::class.java)
+        assertNull("the main screen was started twice", shadowOf(splash).nextStartedActivity)
     }
 
     @Test

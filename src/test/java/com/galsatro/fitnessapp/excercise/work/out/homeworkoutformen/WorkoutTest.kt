@@ -211,12 +211,21 @@ class WorkoutTest {
     }
 
     @Test
-    fun restartOfAFinishedPlanDeletesItsProgress() {
-        main = AppDriver.openAsReturningUser("ARMS") { userDao.insertChallengeData(ChallengeWeek("PERSONALIZE", 4, 28)) }
+    fun finishedPlanRestartsFromDashboardAndRunsUnchangedFromChallenges() {
+        main = AppDriver.openAsReturningUser("ARMS") {
+            userDao.insertChallengeData(ChallengeWeek("PERSONALIZE", 4, 28))
+            userDao.insertChallengeData(ChallengeWeek("ABS", 4, 28))
+        }
         tap(R.id.cl_personalize_plan)
         assertTrue(screen() is PlanCompletedFragment)
         tap(R.id.btn_restart)
         assertTrue(screen() is DashboardFragment)
         assertNull(AppDriver.db { userDao.getCurrentPlanData("PERSONALIZE") })
+
+        // The Challenges tab opens a finished plan on its screen; its workout runs and leaves the days as they are.
+        assertEquals(28, activeDay(openPlan(R.id.cl_six_pack)))
+        tap(R.id.btn_start_workout)
+        assertTrue(screen() is RestInWorkoutFragment)
+        assertEquals(ChallengeWeek("ABS", 4, 28), AppDriver.db { userDao.getCurrentPlanData("ABS") })
     }
 }

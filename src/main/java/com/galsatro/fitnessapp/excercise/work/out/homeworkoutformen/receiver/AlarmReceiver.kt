@@ -10,14 +10,18 @@ import android.os.Build
 import androidx.core.app.NotificationCompat
 import com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen.R
 import com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen.activities.FitnessReminderActivity
+import com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen.utils.ConstantKT
+import com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen.utils.SharedPref
 
 /**
- * Receives the daily alarm set by scheduleDailyNotification and posts the workout reminder, whose
- * tap opens FitnessReminderActivity.
+ * Receives the daily alarm set by scheduleDailyNotification and, while the reminder switch is on,
+ * posts the workout reminder, whose tap opens FitnessReminderActivity.
  */
 class AlarmReceiver : BroadcastReceiver() {
 
     override fun onReceive(context: Context, intent: Intent) {
+        // The alarm stays scheduled when the switch is turned off, so the switch is read here.
+        if (!SharedPref.getBoolean(ConstantKT.REMINDER_NOTIFICATION)) return
         val manager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         // From API 26 a notification is dropped unless its channel exists. Creating an existing
         // channel again changes nothing, so this is safe on every alarm.

@@ -894,7 +894,7 @@ fun Context.reminderTimeSelection(set: (String,TimeType) -> Unit){
     minutesAdapter.setValues(minutesList)
     var timeType = TimeType.PM
     var selectedHour = 1
-    var selectedMinute = 1
+    var selectedMinute = 0
 
     binding.pickerHours.adapter = hoursAdapter
     binding.pickerHours.setCyclic(true)

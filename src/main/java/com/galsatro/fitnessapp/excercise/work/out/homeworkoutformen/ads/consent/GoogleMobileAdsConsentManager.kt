@@ -3,6 +3,7 @@ package com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen.ads.consent
 import android.app.Activity
 import android.content.Context
 import com.google.android.ump.ConsentInformation
+import com.google.android.ump.ConsentRequestParameters
 import com.google.android.ump.FormError
 import com.google.android.ump.UserMessagingPlatform
 
@@ -18,11 +19,17 @@ class GoogleMobileAdsConsentManager private constructor(context: Context) {
         get() = consentInformation.canRequestAds()
 
     /**
-     * No consent form is shown here, so the listener is called at once with no error; the caller
-     * then reads canRequestAds.
+     * Asks the consent service for the user's consent state. The listener is called when the
+     * service answers, after this has returned, with the service's error or null; the caller then
+     * reads canRequestAds.
      */
     fun gatherConsent(activity: Activity, onConsentGatheringComplete: (FormError?) -> Unit) {
-        onConsentGatheringComplete(null)
+        consentInformation.requestConsentInfoUpdate(
+            activity,
+            ConsentRequestParameters.Builder().build(),
+            { onConsentGatheringComplete(null) },
+            { error -> onConsentGatheringComplete(error) }
+        )
     }
 
     companion object {

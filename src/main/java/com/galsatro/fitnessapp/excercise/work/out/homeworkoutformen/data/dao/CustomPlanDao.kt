@@ -22,8 +22,8 @@ interface CustomPlanDao {
     @Query("SELECT * FROM createdExercisePlans where planId = :name ORDER BY planId;")
     fun getPlan(name: String): MutableList<CustomPlanExercise>
 
-    @Query("delete from createdExercisePlans where exerciseName = :exercise")
-    fun delete(exercise: String)
+    @Query("delete from createdExercisePlans where planId = :plan and exerciseName = :exercise")
+    fun delete(plan: String, exercise: String)
 
     @Query("select * from createdPlans order by id asc")
     fun getAllPlansTitle(): MutableList<CreatedPlans>

@@ -43,6 +43,8 @@ class CustomPlanFragment : Fragment(), ItemCallbackCreatedPlan {
 
         binding.apply {
             btnCreatePlan.setSafeOnClickListener {
+                // A plan opened before leaves its name here; a new plan must not rename it.
+                viewModel.planName.value = ""
                 findNavController().navigate(R.id.action_customPlanFragment_to_givePlanNameFragment)
             }
 

@@ -93,7 +93,7 @@ class CustomPlanViewModel: ViewModel(){
 
     fun deleteExercise(context: Context, name: String){
         viewModelScope.launch(Dispatchers.IO) {
-            AppDatabase.getDatabase(context).customPlanDao.delete(name)
+            AppDatabase.getDatabase(context).customPlanDao.delete(planName.value!!, name)
             // getPlan starts its own coroutine, so the refreshed list is posted after this one
             // returns.
             getPlan(context)

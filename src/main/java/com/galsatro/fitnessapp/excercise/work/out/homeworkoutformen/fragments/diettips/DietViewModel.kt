@@ -14,6 +14,7 @@ import com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen.data.db.AppD
 import com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen.utils.SharedPref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class DietViewModel() : ViewModel() {
 
@@ -49,7 +50,6 @@ class DietViewModel() : ViewModel() {
             val gson = Gson()
             val x = gson.fromJson(json, Array<DietCategory>::class.java)
             tempList.addAll(x)
-            _dietPlanList.postValue(tempList)
             val temp = tempList.map {
                 it.category
             }
@@ -59,8 +59,13 @@ class DietViewModel() : ViewModel() {
             // first() throws NoSuchElementException when the language's diet.json holds no
             // categories.
             tempCategoryList.first().isSelected = true
-            _dietCategories.postValue(tempCategoryList)
-            getSelectedCategory()
+            // Set on the main thread before the lookup, so it reads this file's lists and not
+            // those an earlier language left in this activity-scoped model.
+            withContext(Dispatchers.Main) {
+                _dietPlanList.value = tempList
+                _dietCategories.value = tempCategoryList
+                getSelectedCategory()
+            }
 
 
         }

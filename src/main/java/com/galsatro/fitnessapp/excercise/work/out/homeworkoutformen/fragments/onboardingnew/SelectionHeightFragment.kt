@@ -33,8 +33,8 @@ class SelectionHeightFragment : Fragment() {
     private val binding get() = _binding!!
 
     var currentFeet = 5
-    var currentInches = 4
-    private var currentCentimeters = 90
+    var currentInches = 10
+    private var currentCentimeters = 177
 
     private var unitType = HeightType.FEET_INCHES
 
@@ -146,6 +146,7 @@ class SelectionHeightFragment : Fragment() {
 
             btnNext.setSafeOnClickListener {
 
+                SharedPref.putString("HEIGHT_UNIT", unitType.name)
                 SharedPref.putInteger("SELECTED_FEET", currentFeet)
                 SharedPref.putInteger("SELECTED_INCHES", currentInches)
                 SharedPref.putInteger("SELECTED_CM", currentCentimeters)

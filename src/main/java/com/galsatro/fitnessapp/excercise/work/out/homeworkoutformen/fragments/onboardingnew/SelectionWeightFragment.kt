@@ -101,6 +101,7 @@ class SelectionWeightFragment : Fragment() {
         binding.btnNext.setSafeOnClickListener {
             // SELECTED_WEIGHT holds the value in whichever unit is selected. The lbs and kg keys
             // hold the converted pair.
+            SharedPref.putString("WEIGHT_UNIT",weightType.name)
             SharedPref.putInteger("SELECTED_WEIGHT",currentWeight)
             SharedPref.putInteger("SELECTED_WEIGHT_LBS",currentWeightLbs)
             SharedPref.putInteger("SELECTED_WEIGHT_KG",currentWeightKg)

@@ -144,8 +144,11 @@ class PlanFragment : Fragment() {
         )
 
         btnStartWorkout.setSafeOnClickListener {
-            // completed() runs before the plan flag is set and before navigating.
-            plansViewModel.completed()
+            // completed() runs before the plan flag is set and before navigating; as with saving
+            // progress, a finished challenge's days are left as they are.
+            if (!challengeCompleted) {
+                plansViewModel.completed()
+            }
             val stringExtra = arguments?.getString("exercisesType")
             // This requires the exercisesType argument; unlike the other reads, there is no ARMS
             // fallback here.

@@ -33,6 +33,7 @@ import com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen.utils.unitSy
 import com.permissionx.guolindev.PermissionX
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class ProfileFragment : Fragment() {
 
@@ -67,9 +68,10 @@ class ProfileFragment : Fragment() {
 
         setReminderTime()
 
-        lifecycleScope.launch(Dispatchers.IO) {
-            val selectedBodyParts =
+        lifecycleScope.launch {
+            val selectedBodyParts = withContext(Dispatchers.IO) {
                 AppDatabase.getDatabase(requireContext()).getUserDao().getUserSelectedFocusArea()
+            }
             val bodyPartNames =
                 selectedBodyParts.map { it.focusedPart.lowercase() }
             // strips the brackets of the list's string form
