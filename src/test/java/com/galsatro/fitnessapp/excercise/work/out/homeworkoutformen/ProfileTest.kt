@@ -6,20 +6,20 @@ import android.app.Dialog
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
-import android.os.Bundle
 import android.os.Looper
+import android.util.AttributeSet
+import android.view.LayoutInflater
 import android.view.View
 import android.widget.RatingBar
 import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
 import androidx.core.widget.doOnTextChanged
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
 import com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen.activities.FitnessReminderActivity
 import com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen.activities.MainNActivity
 import com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen.fragments.profile.ProfileFragment
 import com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen.receiver.AlarmReceiver
 import com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen.utils.SharedPref
+import com.google.android.material.textview.MaterialTextView
 import io.syvanor.wheelpicker.ValuePickerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -32,6 +32,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
+import java.util.Collections
 
 /** J15-J20: the profile's settings, the daily reminder, sharing and rating, and leaving the app. */
 @RunWith(RobolectricTestRunner::class)
@@ -59,13 +61,18 @@ class ProfileTest {
     @Test
     fun j15GoalAndFocusAreaChangedAndReadBack() {
         openDashboard()
-        // The focus areas are read off the main thread; the label is to be set on it.
-        val labelSetOn = mutableListOf<Thread>()
-        main.supportFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
-            override fun onFragmentViewCreated(fm: FragmentManager, f: Fragment, v: View, state: Bundle?) {
-                if (f is ProfileFragment) v.findViewById<TextView>(R.id.selected_focus_area).doOnTextChanged { _, _, _, _ -> labelSetOn += Thread.currentThread() }
-            }
-        }, true)
+        // The focus areas are read off the main thread; the label is to be set on it. The read can come back
+        // within onCreateView, so the label is watched from its inflation on.
+        val labelSetOn = Collections.synchronizedList(mutableListOf<Thread>())
+        val inflater = main.layoutInflater
+        val views = inflater.factory2
+        ReflectionHelpers.setField(inflater, "mFactory2", object : LayoutInflater.Factory2 by views {
+            override fun onCreateView(parent: View?, name: String, context: Context, attrs: AttributeSet): View? =
+                if (name != MaterialTextView::class.java.name) views.onCreateView(parent, name, context, attrs)
+                else MaterialTextView(context, attrs).apply {
+                    if (id == R.id.selected_focus_area) doOnTextChanged { _, _, _, _ -> labelSetOn += Thread.currentThread() }
+                }
+        })
         openProfile()
         repeat(20) { if (labelSetOn.isEmpty()) AppDriver.settle() } // the read's time varies
         assertEquals(listOf(Looper.getMainLooper().thread), labelSetOn.distinct())
