@@ -89,15 +89,16 @@ class MainNActivity : AppCompatActivity() {
         val navController = navHostFragment.navController
 
         // Start screen is the dashboard once intro data is collected; otherwise the language,
-        // gender or dashboard screen is chosen from the onboarding flags.
+        // gender or dashboard screen is chosen from the onboarding flags. A recreated activity
+        // keeps the screens that it restores.
         if (SharedPref.getBoolean("INTRO_DATA_COLLECTED")) {
             Log.e("MainNActivity ", "onCreate : 92 ")
             // The update manager and its listener exist only on this path, so appUpdateManager
             // stays uninitialized for users who have not finished the intro.
             appUpdateManager = AppUpdateManagerFactory.create(this)
             appUpdateManager.registerListener(appUpdateListener)
-            navController.navigate(R.id.dashboardFragment)
-        } else {
+            if (savedInstanceState == null) navController.navigate(R.id.dashboardFragment)
+        } else if (savedInstanceState == null) {
             Log.e("MainNActivity ", "onCreate : 98 ")
 
 
@@ -137,6 +138,7 @@ class MainNActivity : AppCompatActivity() {
     }
 
     override fun onDestroy() {
+        if (::appUpdateManager.isInitialized) appUpdateManager.unregisterListener(appUpdateListener)
         super.onDestroy()
     }
 

@@ -144,6 +144,7 @@ class LanguagesFragment : Fragment() {
                     requireActivity().setLocale(SharedPref.getString("SELECTED_LANG", ""))
                     // Records that the first-run language choice has been made.
                     SharedPref.putBoolean(ConstantKT.FIRST_TIME_LANG_SELECTION, true)
+                    findNavController().navigate(R.id.selectGenderFragment)
                     requireActivity().recreate()
                 }
             }
