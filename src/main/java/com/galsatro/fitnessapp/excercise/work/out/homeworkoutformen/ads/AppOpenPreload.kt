@@ -58,7 +58,8 @@ class AppOpenPreload(
         if(!RemoteConfigConstants.getAapOpenOnResume())
             return
 
-        // A cached ad is kept until dismissed; only then is a new one requested.
+        // A cached ad is kept until dismissed or until it fails to show; only then is a new one
+        // requested.
         if (appOpenAd != null)
             return
 
@@ -124,6 +125,7 @@ class AppOpenPreload(
                 }
 
                 override fun onAdFailedToShowFullScreenContent(adError: AdError) {
+                    appOpenAd = null
                     handler.removeCallbacksAndMessages(null)
                     loadAppOpenAd()
                 }
