@@ -208,7 +208,10 @@ open class PreloadInterstitial: PreloadAdsRepository<InterstitialAd>{
 
         //we need to check if app open ad is not showing right now
         if (RemoteConfigConstants.is_app_open_shown){
-            // Here the flag stays set and event is not invoked.
+            // The flag is consumed here, so only the next call is skipped.
+            RemoteConfigConstants.is_app_open_shown = false
+
+            event.invoke()
             return
 
         }
