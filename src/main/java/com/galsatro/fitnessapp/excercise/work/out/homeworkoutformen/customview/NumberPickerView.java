@@ -200,8 +200,9 @@ public class NumberPickerView extends View {
                 break;
             case MotionEvent.ACTION_MOVE:
                 // Dragging up brings the following rows into the middle.
-                currentY += (int) (lastTouchY - event.getY());
-                lastTouchY = event.getY();
+                int dy = (int) (lastTouchY - event.getY());
+                currentY += dy;
+                lastTouchY -= dy;
                 clampPosition();
                 invalidate();
                 break;

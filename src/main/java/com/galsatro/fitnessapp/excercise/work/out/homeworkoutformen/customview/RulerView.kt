@@ -163,8 +163,9 @@ class RulerView @JvmOverloads constructor(
             }
             MotionEvent.ACTION_MOVE -> {
                 // Dragging left moves the scale left, bringing larger values to the indicator.
-                moveTo(offset + (lastTouchX - event.x).toInt())
-                lastTouchX = event.x
+                val dx = (lastTouchX - event.x).toInt()
+                moveTo(offset + dx)
+                lastTouchX -= dx
             }
             MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                 tracker.computeCurrentVelocity(1000, maximumFlingVelocity.toFloat())
