@@ -38,6 +38,7 @@ abstract class AppDatabase : RoomDatabase() {
     abstract val reportsDao: ReportsDao
 
     companion object {
+        @Volatile
         private var INSTANCE: AppDatabase? = null
 
         /**
@@ -48,7 +49,7 @@ abstract class AppDatabase : RoomDatabase() {
             // The lock keeps concurrent first callers from opening the file under separate
             // builders at the same moment.
             return INSTANCE ?: synchronized(this) {
-                val instance = Room.databaseBuilder(
+                val instance = INSTANCE ?: Room.databaseBuilder(
                     context.applicationContext,
                     AppDatabase::class.java,
                     "Fitness_DB"
