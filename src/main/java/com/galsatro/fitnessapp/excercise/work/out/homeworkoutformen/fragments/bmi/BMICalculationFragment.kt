@@ -194,6 +194,11 @@ class BMICalculationFragment : Fragment() {
         requireActivity().toggleBottomNav(false)
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         _binding = null
