@@ -54,6 +54,7 @@ class BMIResultFragment : Fragment() {
 
         // Seekbar and label are set 500 ms after inflation, not right away.
         Handler(Looper.getMainLooper()).postDelayed({
+            if (_binding == null || !isAdded) return@postDelayed
             // toInt truncates, so "24.9" becomes 24 (normal) and "17.6" becomes 17 (underweight);
             // whole numbers leave no gap between ranges.
             val currentValue = progressValue?.toFloat()?.toInt() ?: 0
