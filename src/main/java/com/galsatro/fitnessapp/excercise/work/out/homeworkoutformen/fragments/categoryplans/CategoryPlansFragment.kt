@@ -10,7 +10,7 @@ import com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen.databinding.
 class CategoryPlansFragment : Fragment() {
     private var _binding: FragmentCategoryPlansBinding? = null
     /**
-     * Throws if read before onCreateView or after onDestroy has cleared it.
+     * Throws if read before onCreateView or after onDestroyView has cleared it.
      */
     private val binding get() = _binding!!
 
@@ -24,8 +24,8 @@ class CategoryPlansFragment : Fragment() {
         return binding.root
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         // Drops the binding so the fragment holds no reference to the inflated views.
         _binding = null
     }
