@@ -70,10 +70,16 @@ class CustomPlanFragment : Fragment(), ItemCallbackCreatedPlan {
                 binding.tvNoPlan.hide()
                 plansAdapter.submitList(it)
             } else {
+                plansAdapter.submitList(it)
                 binding.emptyAnimation.visible()
                 binding.tvNoPlan.visible()
             }
         }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
     }
 
     override fun onDestroy() {
