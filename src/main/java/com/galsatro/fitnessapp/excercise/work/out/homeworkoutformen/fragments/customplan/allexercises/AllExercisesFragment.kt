@@ -25,7 +25,7 @@ class AllExercisesFragment : Fragment(), WorkoutItemCallback {
 
     private var _binding: FragmentAllExercisesBinding? = null
     /**
-     * Throws if read while _binding is null, i.e. before onCreateView or after onDestroy.
+     * Throws if read while _binding is null, i.e. before onCreateView or after onDestroyView.
      */
     private val binding: FragmentAllExercisesBinding get() = _binding!!
     private val viewModel: CustomPlanViewModel by activityViewModels()
@@ -64,8 +64,9 @@ class AllExercisesFragment : Fragment(), WorkoutItemCallback {
         requireActivity().toggleBottomNav(false)
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding.recyclerView.adapter = null
         _binding = null
     }
 
