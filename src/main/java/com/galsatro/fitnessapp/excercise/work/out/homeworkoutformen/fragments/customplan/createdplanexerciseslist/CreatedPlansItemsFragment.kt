@@ -62,8 +62,8 @@ class CreatedPlansItemsFragment : Fragment(), CustomWorkoutItemCallback {
         }
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         _binding = null
     }
 
