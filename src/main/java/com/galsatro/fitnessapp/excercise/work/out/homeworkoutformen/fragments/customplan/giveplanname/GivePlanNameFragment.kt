@@ -20,7 +20,7 @@ class GivePlanNameFragment : Fragment() {
 
     private var _binding: FragmentGivePlanNameBinding? = null
     /**
-     * Throws if read while _binding is null, before onCreateView or after onDestroy.
+     * Throws if read while _binding is null, before onCreateView or after onDestroyView.
      */
     private val binding get() = _binding!!
     /**
@@ -71,6 +71,11 @@ class GivePlanNameFragment : Fragment() {
         super.onResume()
         // Runs on every resume, so the bottom bar is hidden again when returning to this screen.
         requireActivity().toggleBottomNav(false)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
     }
 
     override fun onDestroy() {
