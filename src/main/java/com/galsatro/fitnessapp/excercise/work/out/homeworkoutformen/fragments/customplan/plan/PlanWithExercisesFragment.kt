@@ -118,6 +118,11 @@ class PlanWithExercisesFragment : Fragment(), CustomPlanExerciseCallback {
 
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         _binding = null
