@@ -42,6 +42,7 @@ class RestInCustomExercisesFragment : Fragment(), CounterUpdate {
                     Snackbar.make(binding.root, "No exercises. Add Exercises to proceed", -1)
                 snackbar.show()
                 findNavController().navigateUp()
+                return@observe
             }
             val isComplete = exercises!!.indexOfFirst { exercise ->
                 exercise.isCompleted
