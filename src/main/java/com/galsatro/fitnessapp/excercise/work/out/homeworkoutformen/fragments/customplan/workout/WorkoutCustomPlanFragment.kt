@@ -91,6 +91,8 @@ class WorkoutCustomPlanFragment : Fragment() {
         customPlanViewModel.currentWorkout.observe(viewLifecycleOwner) { exercise: CustomPlanExercise? -> exercise!!
             binding.workoutView.setAnimation(exercise.animation)
             binding.workoutView.playAnimation()
+            isPlaying = true
+            binding.timerActivityWorkoutEmptyButton.setImageResource(R.drawable.ic_pause_circle)
             binding.workoutName.setText( exercise.exercises)
             binding.progressText.text = exercise.reps.toString()
             // Previous is dimmed and made unclickable on the first exercise. Skip is treated the
