@@ -257,13 +257,13 @@ class DashboardViewModel : ViewModel() {
                 }
             }
 
-            // Five icons collapse to the single full-body drawable, in both gender branches. The
+            // Five icons collapse to the single full-body drawable of the selected gender. The
             // texts list is not touched here. For example, CHEST, ARMS, LEGS, ABS and BUTTOCKS
             // give one icon but five texts. A FULL_BODY row followed by four others also reaches
             // five and collapses the same way.
             if (icons.size == 5) {
                 icons.clear()
-                icons.add(R.drawable.ic_full_body)
+                icons.add(if (SharedPref.getString("SELECTED_GENDER", "") == "male") R.drawable.ic_full_body else R.drawable.ic_full_body_f)
                 _selectedMuscles.postValue(icons)
             } else {
                 _selectedMuscles.postValue(icons)
