@@ -30,7 +30,7 @@ class DietTipsFragment : Fragment() {
 
     private var _binding: FragmentDietTipsBinding? = null
     /**
-     * Throws if read before onCreateView or after onDestroy clears _binding.
+     * Throws if read before onCreateView or after onDestroyView clears _binding.
      */
     private val binding get() = _binding!!
 
@@ -152,6 +152,13 @@ class DietTipsFragment : Fragment() {
         super.onResume()
         // Shown again each time this screen resumes.
         requireActivity().toggleBottomNav(true)
+    }
+
+    override fun onDestroyView() {
+        binding.rvCategories.adapter = null
+        binding.rvFoodList.adapter = null
+        super.onDestroyView()
+        _binding = null
     }
 
     override fun onDestroy() {
