@@ -75,16 +75,16 @@ class DietViewModel() : ViewModel() {
 
     fun querySearch(name: String) {
         viewModelScope.launch {
-            // This filters whatever list is currently published, not the full set, so each
-            // non-empty query narrows the previous result. An empty query rebuilds the full list
-            // instead.
-            val allList = _getAllFoodItem.value
+            // This filters the full food set of the loaded plan, not the list currently
+            // published, so a shorter query widens the result again. An empty query rebuilds the
+            // full list instead.
+            val allList = _dietPlanList.value?.flatMap { it.listOfFood }
 
             if (name.isNotEmpty()) {
                 val list = allList?.filter {
                     it.name.contains(name, true)
                 }
-                // Throws if no food list has been published yet, because allList is then null.
+                // Throws if no diet plan has been loaded yet, because allList is then null.
                 _getAllFoodItem.postValue(list!!)
             } else {
                 // an empty query restores the full list
