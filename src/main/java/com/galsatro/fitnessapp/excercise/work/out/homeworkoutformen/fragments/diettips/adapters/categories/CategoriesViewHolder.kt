@@ -21,7 +21,7 @@ class CategoriesViewHolder(
                 context.packageName
             )
         }
-        // getIdentifier returns 0 when no drawable has that name, and then the icon is not set.
+        // getIdentifier returns 0 when no drawable has that name, and then the icon is cleared.
         if (iconResId > 0) {
             binding.icon.setImageDrawable(
                 ContextCompat.getDrawable(
@@ -29,6 +29,8 @@ class CategoriesViewHolder(
                     iconResId
                 )
             )
+        } else {
+            binding.icon.setImageDrawable(null)
         }
         // Selected cards get a white icon and title on the green card. Others get a blue icon and
         // black title on the grey card.
