@@ -8,6 +8,7 @@ import com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen.utils.getBit
 import com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen.utils.setSafeOnClickListener
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -15,12 +16,15 @@ class FoodItemViewHolder(
     private val binding: DietFoodItemViewBinding,
     private val itemCallback: FoodItemCallback
 ) : RecyclerView.ViewHolder(binding.root) {
+    private var loadJob: Job? = null
+
     fun bind(foodItem: FoodItem) {
         binding.title.text = foodItem.name
         // The calorie value is shown exactly as stored, so it must already be display text.
         binding.tvCalCount.text = foodItem.calorie
         // Reads the asset on the IO dispatcher so that file access stays off the main thread.
-        CoroutineScope(Dispatchers.IO).launch {
+        loadJob?.cancel()
+        loadJob = CoroutineScope(Dispatchers.IO).launch {
             val bitmap = getBitmapFromAsset(binding.root.context, foodItem.image)
             // Load the bitmap into the ImageView on the main thread
             withContext(Dispatchers.Main) {
