@@ -91,8 +91,9 @@ class FavoriteFragment : Fragment() {
         }
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        binding.recyclerView.adapter = null
+        super.onDestroyView()
         _binding = null
     }
 }
