@@ -24,7 +24,7 @@ class SearchFoodFragment : Fragment() {
 
     private var _binding: FragmentSearchFoodBinding? = null
     /**
-     * Throws if used before onCreateView or after onDestroy, when _binding is null.
+     * Throws if used before onCreateView or after onDestroyView, when _binding is null.
      */
     private val binding get() = _binding!!
     /**
@@ -89,6 +89,12 @@ class SearchFoodFragment : Fragment() {
                 binding.tvNoItem.visible()
             }
         }
+    }
+
+    override fun onDestroyView() {
+        binding.recyclerView.adapter = null
+        super.onDestroyView()
+        _binding = null
     }
 
     override fun onDestroy() {
