@@ -124,6 +124,12 @@ class ExercisesCategoriesFragment : Fragment(), WorkoutItemCallback {
         }
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding.recyclerView.adapter = null
+        _binding = null
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         _binding = null
