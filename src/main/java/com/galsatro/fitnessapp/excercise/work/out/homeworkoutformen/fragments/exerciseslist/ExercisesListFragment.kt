@@ -28,7 +28,7 @@ import android.view.View
 class ExercisesListFragment : Fragment(), WorkoutItemCallback {
     private var _binding: FragmentExercisesListBinding? = null
     /**
-     * Accessing this before onCreateView or after onDestroy throws, because _binding is null then.
+     * Accessing this before onCreateView or after onDestroyView throws, because _binding is null then.
      */
     private val binding get() = _binding!!
 
@@ -189,6 +189,12 @@ class ExercisesListFragment : Fragment(), WorkoutItemCallback {
 
         }
     }
+    override fun onDestroyView() {
+        binding.recyclerView.adapter = null
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         _binding = null
