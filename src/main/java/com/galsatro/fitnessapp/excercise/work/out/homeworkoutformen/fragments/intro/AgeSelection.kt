@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.activity.OnBackPressedCallback
+import androidx.core.content.res.ResourcesCompat
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
@@ -52,7 +53,7 @@ class AgeSelection : Fragment() {
         return binding.root
     }
     private fun initUi() {
-        val typeface = Typeface.create(getString(R.font.outfit_regular), Typeface.NORMAL)
+        val typeface = Typeface.create(ResourcesCompat.getFont(requireContext(), R.font.outfit_regular), Typeface.NORMAL)
         binding.numberPicker.typeface =  typeface
 
         // Writes the age to both SharedPref and the user table before navigating; the back handler
