@@ -32,7 +32,7 @@ class ChooseTimeFragment : Fragment() {
      * Hours are 12-hour clock values; the AM/PM toggle supplies the half of the day.
      */
     private val hours = (1..12).toList()
-    private var currentHours = 0
+    private var currentHours = hours.first()
 
     private val minutes = (0..59).toList()
     private var currentMinutes = 0
