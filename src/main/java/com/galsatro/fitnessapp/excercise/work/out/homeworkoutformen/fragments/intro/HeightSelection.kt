@@ -90,6 +90,7 @@ class HeightSelection : Fragment() {
                 binding.pickerInches.setCyclic(true)
             }
             currentFeet = feet[index]
+            currentCentimeters = (currentFeet * 30.48f + currentInches * 2.54f).toInt()
         }
 
         inchesPicker.setValues(inches)
