@@ -104,6 +104,10 @@ class SelectGenderFragment : Fragment() {
         toggleBottomNav(requireActivity(), false)
 
     }
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
     override fun onDestroy() {
         super.onDestroy()
         _binding = null
