@@ -86,6 +86,10 @@ class SelectionAgeFragment : Fragment() {
         toggleBottomNav(requireActivity(), false)
 
     }
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
     override fun onDestroy() {
         super.onDestroy()
         _binding = null
