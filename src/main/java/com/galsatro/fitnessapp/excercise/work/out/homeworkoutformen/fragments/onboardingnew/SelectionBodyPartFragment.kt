@@ -30,7 +30,7 @@ class SelectionBodyPartFragment : Fragment() {
 
     private var _binding: FragmentSelectionBodyPartBinding? = null
     /**
-     * Valid only from onCreateView until onDestroy clears _binding; any access outside that window
+     * Valid only from onCreateView until onDestroyView clears _binding; any access outside that window
      * throws.
      */
     private val binding get() = _binding!!
@@ -42,7 +42,8 @@ class SelectionBodyPartFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         _binding = FragmentSelectionBodyPartBinding.inflate(layoutInflater, container, false)
         // ARMS is preselected so Next works before any tap. The list lives on the fragment rather
-        // than the view, so each new view creation appends another ARMS.
+        // than the view, so it is reset on each new view creation.
+        selectedBodyParts.clear()
         selectedBodyParts.add(BodyParts.ARMS)
         initUI()
         return binding.root
@@ -160,17 +161,15 @@ class SelectionBodyPartFragment : Fragment() {
             }
         }
 
-        // Back press moves on with arms added to the selection
+        // Back press moves on, with arms when nothing is selected
         requireActivity().onBackPressedDispatcher.addCallback(
             viewLifecycleOwner,
             object : OnBackPressedCallback(true) {
                 // The callback is enabled from the start and tied to viewLifecycleOwner, so it is
-                // removed with the view. Since ARMS is added first, the list is never empty and
-                // the click always navigates forward, never showing the snackbar.
+                // removed with the view. ARMS is added when nothing is selected, so the list is
+                // never empty and the click always navigates forward, never showing the snackbar.
                 override fun handleOnBackPressed() {
-                    // If another part is already selected, both it and ARMS end up in the list and
-                    // both get inserted.
-                    selectedBodyParts.add(BodyParts.ARMS)
+                    if (selectedBodyParts.isEmpty()) selectedBodyParts.add(BodyParts.ARMS)
                     this@SelectionBodyPartFragment.binding.btnNext.performClick()
                 }
             }
@@ -342,6 +341,11 @@ class SelectionBodyPartFragment : Fragment() {
         // The bottom navigation is hidden again on every resume, so it stays hidden when returning
         // to this screen.
         requireActivity().toggleBottomNav(false)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
     }
 
     override fun onDestroy() {
