@@ -77,8 +77,8 @@ class SelectionChooseTimeFragment : Fragment() {
         val hoursIndex: Int = hoursItems.indexOf(currentHours.toString())
 
         val minutesItems: Array<String> = resources.getStringArray(R.array.minutes_items)
-        // Minutes are looked up with a leading zero, so the default 0 matches the "00" entry.
-        val minutesIndex: Int = minutesItems.indexOf("0$currentMinutes")
+        // Minutes are looked up padded to two digits, so the default 0 matches the "00" entry.
+        val minutesIndex: Int = minutesItems.indexOf(currentMinutes.toString().padStart(2, '0'))
         hoursPicker.apply {
             pickedIndexRelativeToMin = hoursIndex
             setContentTextTypeface(typeFaceMedium)

@@ -27,7 +27,7 @@ class SelectionHeightFragment : Fragment() {
 
     private var _binding: FragmentSelectionHeightBinding? = null
     /**
-     * Valid only from onCreateView until onDestroy sets _binding to null; reading it outside that
+     * Valid only from onCreateView until onDestroyView sets _binding to null; reading it outside that
      * window throws.
      */
     private val binding get() = _binding!!
@@ -67,11 +67,11 @@ class SelectionHeightFragment : Fragment() {
 
             val ftArr = resources.getStringArray(R.array.feets_items)
             // Feet entries are "feet.inches" strings, so 5 feet is looked up as "5.10".
-            val ftIndex = ftArr.indexOf("$currentFeet.10")
+            val ftIndex = ftArr.indexOf("$currentFeet.$currentInches")
 
             val inchesArr = resources.getStringArray(R.array.inches_items)
             // Inch entries are zero-padded, so 4 inches is looked up as "04".
-            val inchesIndex = inchesArr.indexOf("0$currentInches")
+            val inchesIndex = inchesArr.indexOf(currentInches.toString().padStart(2, '0'))
 
             cmPicker.setPickedIndexRelativeToMin(cmIndex)
             cmPicker.setContentTextTypeface(font1)
@@ -110,6 +110,7 @@ class SelectionHeightFragment : Fragment() {
 
                 val inches = inchesArr[newVal].toInt()
                 currentInches = inches
+                currentCentimeters = (currentFeet * 30.48f + inches * 2.54f).toInt()
             }
 
             cmUnit.setOnClickListener {
@@ -189,6 +190,11 @@ class SelectionHeightFragment : Fragment() {
         val remainingInches = (inches - feet * 12).toInt()
 
         return Pair(feet, remainingInches)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
     }
 
     override fun onDestroy() {
