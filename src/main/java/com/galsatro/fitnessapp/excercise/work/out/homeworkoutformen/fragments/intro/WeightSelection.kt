@@ -96,6 +96,8 @@ class WeightSelection : Fragment() {
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner,object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
                 SharedPref.putInteger("SELECTED_WEIGHT", currentWeight.toInt())
+                SharedPref.putInteger("SELECTED_WEIGHT_LBS", currentWeightLbs.toInt())
+                SharedPref.putInteger("SELECTED_WEIGHT_KG", currentWeightKg.toInt())
                 lifecycleScope.launch(Dispatchers.IO) {
                     val db = AppDatabase.getDatabase(requireContext())
                     db.userDao.updateWeight(currentWeight.toString())

@@ -29,7 +29,7 @@ import kotlinx.coroutines.launch
 class SelectionWeightFragment : Fragment() {
     private var _binding: FragmentSelectionWeightBinding? = null
     /**
-     * Valid only between onCreateView and onDestroy.
+     * Valid only between onCreateView and onDestroyView.
      */
     private val binding get() = _binding!!
     /**
@@ -142,15 +142,23 @@ class SelectionWeightFragment : Fragment() {
         }
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
-                // Back press stores only SELECTED_WEIGHT, then moves on to the height screen like
-                // Next does.
+                // Back press stores the selected weight, its unit and its kg and lbs pair, then
+                // moves on to the height screen like Next does.
+                SharedPref.putString("WEIGHT_UNIT",weightType.name)
                 SharedPref.putInteger("SELECTED_WEIGHT",currentWeight)
+                SharedPref.putInteger("SELECTED_WEIGHT_LBS",currentWeightLbs)
+                SharedPref.putInteger("SELECTED_WEIGHT_KG",currentWeightKg)
                 lifecycleScope.launch(Dispatchers.IO){
                     AppDatabase.getDatabase(requireContext()).getUserDao().updateWeight(currentWeight.toString())
                 }
                 findNavController().navigate(R.id.action_selectionWeightFragment_to_selectionHeightFragment)
             }
         })
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
     }
 
     override fun onDestroy() {
