@@ -45,7 +45,7 @@ class PlanFragment : Fragment() {
     private var challengeCompleted = false
 
     /**
-     * This throws outside the span between onCreateView and onDestroy, when _binding is null.
+     * This throws outside the span between onCreateView and onDestroyView, when _binding is null.
      */
     private val binding
         get() = _binding!!
@@ -92,8 +92,8 @@ class PlanFragment : Fragment() {
         plansViewModel.createPlan()
 
         Log.e("PlanFragment ", "onCreateView : 86 ${exercisesType.isNullOrEmpty()}")
-        Log.e("PlanFragment ", "onCreateView : 90 ${ExerciseBodyPart.valueOf(exercisesType ?: "empty")}")
-        Log.e("PlanFragment ", "onCreateView : 90 ${ExerciseBodyPart.valueOf(exercisesType ?: "empty").name}")
+        Log.e("PlanFragment ", "onCreateView : 90 ${ExerciseBodyPart.valueOf(exercisesType ?: "ARMS")}")
+        Log.e("PlanFragment ", "onCreateView : 90 ${ExerciseBodyPart.valueOf(exercisesType ?: "ARMS").name}")
 
 
         // A missing exercisesType falls back to ARMS for both the type lookup and the plan data.
@@ -150,9 +150,8 @@ class PlanFragment : Fragment() {
                 plansViewModel.completed()
             }
             val stringExtra = arguments?.getString("exercisesType")
-            // This requires the exercisesType argument; unlike the other reads, there is no ARMS
-            // fallback here.
-            plansViewModel.setIsPlan(true, stringExtra!!)
+            // Without the exercisesType argument this falls back to ARMS, like the other reads.
+            plansViewModel.setIsPlan(true, stringExtra ?: "ARMS")
             if (RemoteConfigConstants.interForward == true) {
                 AdmobInterstitial.showPreLoadAd(
                     requireActivity(),
@@ -174,10 +173,12 @@ class PlanFragment : Fragment() {
             val exercisesType = arguments?.getString("exercisesType")
 
             // Saving and navigating up wait 800 ms on the main thread; the insert is skipped if
-            // the fragment has no context by then.
+            // the fragment has no context by then, and navigating up is skipped once its view is gone.
             Handler(Looper.getMainLooper()).postDelayed({
                 context?.let { it1 -> plansViewModel.insertCompletedTimeInDatabase(it1,exercisesType?:"ARMS") }
-                findNavController().navigateUp()
+                if (view != null) {
+                    findNavController().navigateUp()
+                }
             }, 800L)
         }
 
@@ -277,6 +278,14 @@ class PlanFragment : Fragment() {
         super.onResume()
         // The bottom navigation is hidden on every resume.
         requireActivity().toggleBottomNav(false)
+    }
+
+    override fun onDestroyView() {
+        binding.rvWeeks.adapter = null
+        binding.rvWeekDays.adapter = null
+        binding.rvWorkouts.adapter = null
+        super.onDestroyView()
+        _binding = null
     }
 
     override fun onDestroy() {
