@@ -16,6 +16,7 @@ import com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen.models.Weeks
 import com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen.utils.SharedPref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class PlansViewModel : ViewModel() {
 
@@ -129,17 +130,16 @@ class PlansViewModel : ViewModel() {
 
             // This throws if the asset folder for this gender and part cannot be listed.
             val names = context.assets.list("$gender/${type}")!!
-            // Because the check below is j <= numberOfExercisesPerPart, up to n + 1 files are
-            // taken. For example, a folder of 10 files gives indices 0 to 3, which is 4 exercises.
-            // A folder with 1 or 2 files gives all of them.
+            // Up to n files are taken from each folder: 6 for one selected area, 4 each for two,
+            // and 3 each otherwise. A folder with fewer files gives all of them.
             val numberOfExercisesPerPart =
-                when (names.size) {
+                when (getUserSelectedFocusAreas.size) {
                     1 -> 6
                     2 -> 4
                     else -> 3
                 }
             names.forEachIndexed { j, name ->
-                if (j <= numberOfExercisesPerPart) {
+                if (j < numberOfExercisesPerPart) {
                     _currentExercisesList.add(
                         WorkoutItem(
                             title = name.substringBefore("."),
@@ -248,35 +248,37 @@ class PlansViewModel : ViewModel() {
                 // completed and inactive, and the matching week becomes active. These objects are
                 // changed in place, so the current value sees the change before anything is
                 // posted.
-                _absoluteFourWeeks.value!!.forEach { weekData ->
+                withContext(Dispatchers.Main) {
+                    _absoluteFourWeeks.value!!.forEach { weekData ->
 
-                    if (weekData.currentWeek == currentWeekData.weekCompleted) {
-                        weekData.currentActive = true
-                    } else if (weekData.currentWeek < currentWeekData.weekCompleted) {
-                        weekData.weekCompleted = true
-                        weekData.currentActive = false
-                    }
-                }
-                val existingWeekList = _absoluteFourWeeks.value!!.mapIndexed { _, val1 ->
-                    if (val1.currentActive) {
-                        val dayDataList = val1.weekDays
-                        dayDataList.forEach {
-                            // daysCompleted is compared with the plan-wide day numbers from
-                            // createPlan. For example, daysCompleted = 10 in week 2 marks days 8
-                            // and 9 done and makes day 10 active.
-                            if (it.currentDay == currentWeekData.daysCompleted) {
-                                it.currentActiveDay = true
-                            } else if (it.currentDay < currentWeekData.daysCompleted) {
-                                it.dayCompleted = true
-                                it.currentActiveDay = false
-
-                            }
+                        if (weekData.currentWeek == currentWeekData.weekCompleted) {
+                            weekData.currentActive = true
+                        } else if (weekData.currentWeek < currentWeekData.weekCompleted) {
+                            weekData.weekCompleted = true
+                            weekData.currentActive = false
                         }
-                        // The copy shares dayDataList, whose days were already changed in place.
-                        return@mapIndexed val1.copy(weekDays = dayDataList)
-                    } else val1.copy()
+                    }
+                    val existingWeekList = _absoluteFourWeeks.value!!.mapIndexed { _, val1 ->
+                        if (val1.currentActive) {
+                            val dayDataList = val1.weekDays
+                            dayDataList.forEach {
+                                // daysCompleted is compared with the plan-wide day numbers from
+                                // createPlan. For example, daysCompleted = 10 in week 2 marks days 8
+                                // and 9 done and makes day 10 active.
+                                if (it.currentDay == currentWeekData.daysCompleted) {
+                                    it.currentActiveDay = true
+                                } else if (it.currentDay < currentWeekData.daysCompleted) {
+                                    it.dayCompleted = true
+                                    it.currentActiveDay = false
+
+                                }
+                            }
+                            // The copy shares dayDataList, whose days were already changed in place.
+                            return@mapIndexed val1.copy(weekDays = dayDataList)
+                        } else val1.copy()
+                    }
+                    _absoluteFourWeeks.postValue(existingWeekList)
                 }
-                _absoluteFourWeeks.postValue(existingWeekList)
             }
         }
 
@@ -292,7 +294,8 @@ class PlansViewModel : ViewModel() {
             val currentWeekIndex = existingWeekList.indexOfFirst { it.currentActive }
             val week = existingWeekList.mapIndexed { i, weeks ->
                 if (weeks.currentActive) {
-                    return@mapIndexed weeks.copy(weekCompleted = true, currentActive = false)
+                    return@mapIndexed weeks.copy(weekCompleted = true, currentActive = false,
+                        weekDays = weeks.weekDays.map { if (it.currentActiveDay) it.copy(currentActiveDay = false, dayCompleted = true) else it })
                 } else {
                     if (i == currentWeekIndex + 1) {
                         // This day object is changed in place rather than copied, so the earlier
