@@ -11,6 +11,22 @@ public abstract class AxisBase extends ComponentBase {
     protected boolean mDrawAxisLine = true;
     protected DashPathEffect mGridDashPathEffect;
 
+    public float getAxisMinimum() {
+        return mAxisMinimum;
+    }
+
+    public void setAxisMinimum(float min) {
+        mAxisMinimum = min;
+    }
+
+    public float getAxisMaximum() {
+        return mAxisMaximum;
+    }
+
+    public void setAxisMaximum(float max) {
+        mAxisMaximum = max;
+    }
+
     public void resetAxisMinimum() {
         mAxisMinimum = 0f;
     }

@@ -41,7 +41,7 @@ class ReportsFragment : Fragment() {
 
     private var _binding: FragmentReports2Binding? = null
     /**
-     * Valid only from inflation in onCreateView until onDestroy clears _binding; any access
+     * Valid only from inflation in onCreateView until onDestroyView clears _binding; any access
      * outside that window throws.
      */
     private val binding get() = _binding!!
@@ -79,6 +79,9 @@ class ReportsFragment : Fragment() {
     }
 
     private fun initUi() {
+        // The database answers can arrive after onDestroyView, so they write to the binding of
+        // the view that asked.
+        val binding = binding
         viewModel.getLatestWeightEntry(requireContext()) {
             binding.tvCurrentWeight.text = it.weight
         }
@@ -92,22 +95,22 @@ class ReportsFragment : Fragment() {
             visible(binding.bmiProgressSeekbar)
             // The seekbar position and the category band both use the integer value of the stored
             // bmi text, not its fraction.
-            currentBmi = it.bmi.toInt().toFloat()
+            currentBmi = it.bmi.toFloat().toInt().toFloat()
             binding.tvCurrentBmi.text = it.bmi
-            binding.bmiProgressSeekbar.progress = it.bmi.toInt()
+            binding.bmiProgressSeekbar.progress = it.bmi.toFloat().toInt()
 
 
             // Bands by whole BMI: 0–13 and 14–17 underweight, 18–25 normal, 26–35 overweight,
             // 36–42 obese, anything else obese.
-            when (it.bmi.toInt()) {
+            when (it.bmi.toFloat().toInt()) {
                 in 0 until 14 -> {
-                    if (it.bmi.toInt() < 14) {
+                    if (it.bmi.toFloat().toInt() < 14) {
                         // Stretch the seekbar range down to very low values
                         if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                             // SeekBar.setMin exists only from API 26, so on older devices the
                             // minimum is left as is.
-                            binding.bmiProgressSeekbar.min = it.bmi.toInt()
-                            binding.bmiProgressSeekbar.progress = it.bmi.toInt()
+                            binding.bmiProgressSeekbar.min = it.bmi.toFloat().toInt()
+                            binding.bmiProgressSeekbar.progress = it.bmi.toFloat().toInt()
 
                         }
                         binding.tvStatus.text = getString(R.string.bmi_underweight)
@@ -138,9 +141,9 @@ class ReportsFragment : Fragment() {
 
                 else -> {
                     // Stretch the seekbar range up to very high values
-                    if (it.bmi.toInt()> 42) {
-                        binding.bmiProgressSeekbar.max = it.bmi.toInt()
-                        binding.bmiProgressSeekbar.progress = it.bmi.toInt()
+                    if (it.bmi.toFloat().toInt()> 42) {
+                        binding.bmiProgressSeekbar.max = it.bmi.toFloat().toInt()
+                        binding.bmiProgressSeekbar.progress = it.bmi.toFloat().toInt()
                     }
                     binding.tvStatus.text = getString(R.string.bmi_obese)
                 }
@@ -351,7 +354,7 @@ class ReportsFragment : Fragment() {
         chartView.axisRight?.resetAxisMinimum()
 
         // The left axis is pinned to 0..200. Values above 200 fall outside the visible range.
-        chartView.axisLeft.mAxisMinimum = 0f
+        chartView.axisLeft.axisMinimum = 0f
         chartView.setDrawGridBackground(false);
 
         // description text
@@ -372,7 +375,7 @@ class ReportsFragment : Fragment() {
         chartView.xAxis.enableGridDashedLine(10f, 10f, 0f)
         chartView.axisRight.isEnabled = false
         chartView.axisLeft.enableGridDashedLine(1f, 1f, 0f)
-        chartView.axisLeft.mAxisMaximum = 200f
+        chartView.axisLeft.axisMaximum = 200f
         // Setting Data
 
         val set = LineDataSet(list, label)
@@ -430,9 +433,9 @@ class ReportsFragment : Fragment() {
 
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
-        // The binding is released here, so it must not be used after onDestroy.
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // The binding is released here, so it must not be used after onDestroyView.
         _binding = null
     }
 
