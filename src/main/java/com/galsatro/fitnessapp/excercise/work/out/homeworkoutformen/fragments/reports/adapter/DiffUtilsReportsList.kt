@@ -11,7 +11,7 @@ import com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen.data.entitie
 class DiffUtilsReportsList<T>() : DiffUtil.ItemCallback<T>() {
     override fun areItemsTheSame(oldItem: T & Any, newItem: T & Any): Boolean {
         // WeightLogs, WaistLogs and ChestLogs rows match by date. Old and new items must share a
-        // type, or the cast throws. Any other type always counts as the same item.
+        // type, or the cast throws. Any other type counts as the same item only when equal.
         return if (newItem is WeightLogs)
             newItem.date == (oldItem as WeightLogs).date
         else if (newItem is WaistLogs)
@@ -19,7 +19,7 @@ class DiffUtilsReportsList<T>() : DiffUtil.ItemCallback<T>() {
         else if (newItem is ChestLogs)
             newItem.date == (oldItem as ChestLogs).date
         else
-            true
+            oldItem == newItem
     }
 
     /**
