@@ -23,7 +23,7 @@ class ReportLogFragment : Fragment() {
 
     private var _binding: FragmentReportLogBinding? = null
     /**
-     * Throws if read before onCreateView inflates the layout or after onDestroy clears it.
+     * Throws if read before onCreateView inflates the layout or after onDestroyView clears it.
      */
     private val binding get() = _binding!!
 
@@ -148,6 +148,12 @@ class ReportLogFragment : Fragment() {
         viewModel.bmiReport.observe(viewLifecycleOwner) {
             bmiLogAdapter.submitList(it)
         }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding.recyclerView.adapter = null
+        _binding = null
     }
 
     override fun onDestroy() {
