@@ -27,7 +27,7 @@ class ThanksFragment : Fragment() {
         // After three seconds finishAffinity closes this activity and the ones below it in the
         // task, so the app exits from this screen.
         Handler(Looper.getMainLooper()).postDelayed({
-            requireActivity().finishAffinity()
+            activity?.finishAffinity()
 
         }, 3000)
 
