@@ -21,7 +21,7 @@ import com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen.utils.setSaf
 class WorkoutFragment : Fragment() {
     private var _binding: FragmentWorkout2Binding? = null
     /**
-     * Throws if used before onCreateView or after onDestroy clears the binding.
+     * Throws if used before onCreateView or after onDestroyView clears the binding.
      */
     private val binding get() = _binding!!
     /**
@@ -178,6 +178,8 @@ class WorkoutFragment : Fragment() {
         viewModel.currentWorkout.observe(viewLifecycleOwner) {
             workoutView.setAnimation(it.animation)
             workoutView.playAnimation()
+            isPlaying = true
+            timerActivityWorkoutEmptyButton.setImageResource(R.drawable.ic_pause_circle)
             workoutName.text = it.title
 
             // LiveData delivers only once the view lifecycle is started, so this runs after initUi
@@ -202,6 +204,11 @@ class WorkoutFragment : Fragment() {
 
 
         }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
     }
 
     override fun onDestroy() {
