@@ -28,7 +28,7 @@ class WorkoutCompletedFragment : Fragment() {
     private var _binding: FragmentWorkoutCompletedBinding? = null
 
     /**
-     * This throws once _binding is null, which happens after onDestroy.
+     * This throws once _binding is null, which happens after onDestroyView.
      */
     private val binding get() = _binding!!
     private val viewModel by viewModels<WorkoutCompletedViewModel>()
@@ -47,10 +47,10 @@ class WorkoutCompletedFragment : Fragment() {
 
         val plan = plansViewModel.isPlan
 
-        // A null pair is skipped. The completion time, week lookup and flag reset run only for a
-        // non-null pair.
+        // A null pair or a cleared flag is skipped. The completion time, week lookup and flag reset
+        // run only for a non-null pair whose flag is set.
         plan.observe(viewLifecycleOwner){pair->
-            pair?.let {
+            pair?.takeIf { it.first }?.let {
                 plansViewModel.insertCompletedTimeInDatabase(requireContext(),pair.second)
                 viewModel.getCurrentWeek(requireContext(),pair.second)
 
@@ -155,8 +155,8 @@ class WorkoutCompletedFragment : Fragment() {
         return "$hour h $minute m"
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         _binding = null
     }
 }
