@@ -60,7 +60,7 @@ fun Context.getBitmapFromAsset(assetName: String): Bitmap? {
     try {
         val option = BitmapFactory.Options()
         istr = assetManager.open(assetName)
-        bitmap = BitmapFactory.decodeStream(istr, null, option)
+        bitmap = istr.use { BitmapFactory.decodeStream(it, null, option) }
     } catch (e: IOException) {
         return null
     }
