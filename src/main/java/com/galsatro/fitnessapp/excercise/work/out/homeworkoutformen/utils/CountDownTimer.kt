@@ -31,6 +31,7 @@ object CountDownTimer {
      * Each call creates and starts a new timer that ticks every 1000 ms.
      */
     fun startCountDown() {
+        countDownTimer?.cancel()
         finishTimer = false
         countDownTimer = object : android.os.CountDownTimer(setMaxTime.toLong(), 1000) {
             override fun onTick(millisUntilFinished: Long) {
