@@ -383,10 +383,10 @@ fun Context.unitSystemDialog(){
     // This preselects the saved unit. Only an exact "LBS" or "CM" moves the wheel to the last
     // entry; anything else leaves it on the first.
     if (SharedPref.getString("WEIGHT_UNIT", "") == "LBS") binding.valuePickerWeight.scrollToIndex(
-        weightList.lastIndex
+        weightList.lastIndex.also { weightIndex = it }
     )
     if (SharedPref.getString("HEIGHT_UNIT", "") == "CM") binding.valuePickerHeight.scrollToIndex(
-        heightList.lastIndex
+        heightList.lastIndex.also { heightIndex = it }
     )
 
     binding.valuePickerWeight.setCyclic(true)
@@ -793,13 +793,15 @@ fun Context.noInternetDialog(wifi: (Boolean) -> Unit) {
     )
     dialog.window?.setBackgroundDrawable(Color.TRANSPARENT.toDrawable())
 
-    // Neither button dismisses the dialog and it cannot be cancelled, so it stays up after wifi()
-    // runs. The caller gets no handle to close it.
+    // The dialog cannot be cancelled, so it closes only through the two buttons, after wifi()
+    // runs.
     binding.btnTurnOnWifi.setSafeOnClickListener {
         wifi(true)
+        dialog.dismiss()
     }
     binding.btnTurnOnMobileData.setSafeOnClickListener {
         wifi(false)
+        dialog.dismiss()
     }
     dialog.show()
 }
