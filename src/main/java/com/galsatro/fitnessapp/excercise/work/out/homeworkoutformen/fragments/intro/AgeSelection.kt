@@ -74,8 +74,8 @@ class AgeSelection : Fragment() {
 
 
     }
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         _binding = null
     }
 

@@ -25,7 +25,7 @@ class ChooseFocusBodyPartFragment : Fragment() {
 
     private var _binding: FragmentChooseFocusBodyPartBinding? = null
     /**
-     * Only valid between onCreateView and onDestroy, while _binding is set.
+     * Only valid between onCreateView and onDestroyView, while _binding is set.
      */
     private val binding get() = _binding!!
 
@@ -155,8 +155,8 @@ class ChooseFocusBodyPartFragment : Fragment() {
         return binding.root
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         _binding = null
     }
 }

@@ -24,7 +24,7 @@ class ChooseTimeFragment : Fragment() {
     private var _binding: FragmentChooseTimeBinding? = null
 
     /**
-     * Throws if read before inflate in onCreateView or after onDestroy clears _binding.
+     * Throws if read before inflate in onCreateView or after onDestroyView clears _binding.
      */
     private val binding get() = _binding!!
 
@@ -142,8 +142,8 @@ class ChooseTimeFragment : Fragment() {
         return binding.root
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         _binding = null
     }
 }

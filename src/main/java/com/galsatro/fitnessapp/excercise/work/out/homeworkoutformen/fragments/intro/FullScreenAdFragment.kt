@@ -15,7 +15,7 @@ class FullScreenAdFragment : Fragment() {
     private var _binding: FragmentFullScreenAdBinding? = null
 
     /**
-     * Non-null access to _binding; throws before inflate or after onDestroy clears it.
+     * Non-null access to _binding; throws before inflate or after onDestroyView clears it.
      */
     private val binding get() = _binding!!
 
@@ -34,8 +34,8 @@ class FullScreenAdFragment : Fragment() {
         return binding.root
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         _binding = null
     }
 }

@@ -25,7 +25,7 @@ class HeightSelection : Fragment() {
 
     private var _binding: FragmentHeightSelectionBinding? = null
     /**
-     * Valid only after the inflate in onCreateView and until onDestroy clears the backing field;
+     * Valid only after the inflate in onCreateView and until onDestroyView clears the backing field;
      * access outside that window throws.
      */
     private val binding: FragmentHeightSelectionBinding get() = _binding!!
@@ -202,8 +202,8 @@ class HeightSelection : Fragment() {
         return Pair(feet, inches)
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         _binding = null
     }
 

@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
 class UserRegularActivityLevel : Fragment() {
     private var _binding: FragmentUserRegularActivityLevelBinding? = null
     /**
-     * Throws once onDestroy has cleared _binding, so use it only while the view exists.
+     * Throws once onDestroyView has cleared _binding, so use it only while the view exists.
      */
     private val binding get() = _binding!!
 
@@ -92,8 +92,8 @@ class UserRegularActivityLevel : Fragment() {
 
         }
     }
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         _binding = null
 
     }

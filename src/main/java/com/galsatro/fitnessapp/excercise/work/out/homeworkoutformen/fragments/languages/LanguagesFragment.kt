@@ -164,8 +164,8 @@ class LanguagesFragment : Fragment() {
         toggleBottomNav(requireActivity(), false)
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         _binding = null
     }
 }

@@ -20,7 +20,7 @@ class PlanCompletedFragment : Fragment() {
 
     private var _binding: FragmentPlanCompletedBinding? = null
     /**
-     * Valid only between onCreateView and onDestroy; reading it outside that window throws.
+     * Valid only between onCreateView and onDestroyView; reading it outside that window throws.
      */
     private val binding get() = _binding!!
 
@@ -60,8 +60,8 @@ class PlanCompletedFragment : Fragment() {
     }
 
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         _binding = null
     }
 

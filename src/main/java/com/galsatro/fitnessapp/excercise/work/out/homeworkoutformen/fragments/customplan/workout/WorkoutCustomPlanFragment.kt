@@ -21,7 +21,7 @@ import com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen.utils.toggle
 class WorkoutCustomPlanFragment : Fragment() {
     private var _binding: FragmentWorkoutCustomPlanBinding? = null
     /**
-     * Throws if read before onCreateView or after onDestroy has cleared _binding.
+     * Throws if read before onCreateView or after onDestroyView has cleared _binding.
      */
     private val binding get() = _binding!!
     /**
@@ -121,8 +121,8 @@ class WorkoutCustomPlanFragment : Fragment() {
         requireActivity().toggleBottomNav(false)
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         _binding = null
     }
 }
