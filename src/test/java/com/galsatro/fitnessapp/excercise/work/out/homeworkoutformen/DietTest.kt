@@ -97,6 +97,9 @@ class DietTest {
         val results = main.findViewById<RecyclerView>(R.id.recycler_view)
         assertEquals(8, titles(results).size)
 
+        // A shorter query widens the results again.
+        main.findViewById<TextView>(R.id.edit_text).text = "SALM"
+        AppDriver.settle()
         main.findViewById<TextView>(R.id.edit_text).text = "SAL"
         AppDriver.settle()
         assertEquals(listOf("Grilled Chicken Salad", "Baked Salmon"), titles(results))

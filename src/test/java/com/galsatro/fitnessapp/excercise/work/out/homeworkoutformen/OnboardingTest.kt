@@ -150,7 +150,14 @@ class OnboardingTest {
         assertTrue(AppDriver.current(main) is SelectionAgeFragment)
         assertEquals("male", SharedPref.getString("SELECTED_GENDER", ""))
 
-        repeat(5) { next(AppDriver.current(main)) }
+        next(AppDriver.current(main))
+        val weight = AppDriver.current(main) as SelectionWeightFragment
+        AppDriver.wait(Duration.ofSeconds(3)) // the list scrolls to its start and snaps
+        val kg = centred(weight.view(R.id.recycler_view)).toInt()
+        back() // the weight screen saves the weight shown in both units and moves on
+        assertEquals(listOf(kg, kg, (kg / 0.45359236f).toInt()),
+            listOf("SELECTED_WEIGHT", "SELECTED_WEIGHT_KG", "SELECTED_WEIGHT_LBS").map { SharedPref.getInteger(it, 0) })
+        repeat(3) { next(AppDriver.current(main)) }
         // Weight and height untouched: the units and the 5.10 the screens show are saved.
         assertEquals(listOf("KG", "FEET_INCHES"), listOf("WEIGHT_UNIT", "HEIGHT_UNIT").map { SharedPref.getString(it, "") })
         assertEquals(listOf(5, 10, 177), listOf("SELECTED_FEET", "SELECTED_INCHES", "SELECTED_CM").map { SharedPref.getInteger(it, 0) })
@@ -159,7 +166,11 @@ class OnboardingTest {
         next(bodyPart)
         assertTrue(AppDriver.current(main) is SelectionBodyPartFragment)
         assertTrue(shows(main.window.decorView, app.getString(R.string.select_at_least_one)))
-        thread { assertEquals(0, AppDriver.database().getUserDao().getUserSelectedFocusArea().size) }.join()
+        assertEquals(0, AppDriver.db { userDao.getUserSelectedFocusArea() }.size)
+        AppDriver.tap(bodyPart.view(R.id.tv_chest))
+        back() // moves on with the chest alone
+        assertTrue(AppDriver.current(main) is SelectionChooseTimeFragment)
+        assertEquals(listOf("CHEST"), AppDriver.db { userDao.getUserSelectedFocusArea() }.map { it.focusedPart })
     }
 
     private fun shows(view: View, text: String): Boolean = when (view) {

@@ -14,6 +14,7 @@ import com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen.activities.M
 import com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen.data.TotalWorkoutDetails
 import com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen.data.db.AppDatabase
 import com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen.data.entities.WeightLogs
+import com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen.fragments.bmi.BMICalculationFragment
 import com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen.fragments.bmi.BMIResultFragment
 import com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen.fragments.reports.ReportsFragment
 import com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen.fragments.reports.logs.ReportLogFragment
@@ -163,6 +164,13 @@ class ReportsTest {
         assertTrue(bar.isShown)
         assertEquals(22, bar.progress)
         assertEquals(1, back.requireView().findViewById<LineChart>(R.id.bmi_chart_view).data.entryCount)
+
+        // Back before the result shows its band leaves it without a crash.
+        AppDriver.tap(back.requireView().findViewById(R.id.btn_calculate_new_bmi))
+        AppDriver.tap(AppDriver.current(main).requireView().findViewById(R.id.btn_calculate_new_bmi))
+        main.onBackPressedDispatcher.onBackPressed()
+        AppDriver.wait(Duration.ofMillis(600))
+        assertTrue(AppDriver.current(main) is BMICalculationFragment)
     }
 
     @Test

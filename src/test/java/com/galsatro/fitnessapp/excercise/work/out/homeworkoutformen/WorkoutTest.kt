@@ -170,6 +170,9 @@ class WorkoutTest {
     @Test
     fun planDayDoneFromChallengesMovesTheActiveDay() {
         main = AppDriver.openAsReturningUser("ARMS")
+        // The dashboard's own plan takes six exercises from its one focus area.
+        tap(R.id.cl_personalize_plan)
+        assertEquals("6", text(R.id.tv_exercises_count))
         var plan = openPlan(R.id.cl_arms)
         assertEquals(1, activeDay(plan))
         val exercises = assets("arms")
@@ -208,6 +211,12 @@ class WorkoutTest {
         assertTrue(screen() is ChallengesFragment)
         assertEquals(ChallengeWeek("ABS", 2, 8), AppDriver.db { userDao.getCurrentPlanData("ABS") })
         assertEquals(8, activeDay(openPlan(R.id.cl_six_pack)))
+
+        // Back before the saved day is stored leaves the plan without a crash.
+        tap(R.id.btn_save_progress)
+        main.onBackPressedDispatcher.onBackPressed()
+        AppDriver.wait(Duration.ofMillis(900))
+        assertTrue(screen() is ChallengesFragment)
     }
 
     @Test
