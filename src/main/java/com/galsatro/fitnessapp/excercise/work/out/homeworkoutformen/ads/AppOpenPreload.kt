@@ -212,24 +212,22 @@ class AppOpenPreload(
                 val procInfos =
                     activityManager.runningAppProcesses
                 val myPackage: String = context.packageName
-                var isInBackground: Boolean = false
+                var isInForeground: Boolean = false
                 try {
                     for (i in procInfos) {
-                        // 100 is RunningAppProcessInfo.IMPORTANCE_FOREGROUND; whatever the
-                        // variable name says, a match means this package is still reported in the
-                        // foreground.
-                        if (i.importance == 100 && i.processName == myPackage) {
-                            isInBackground = true
+                        // A match means this package is still reported in the foreground.
+                        if (i.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND && i.processName == myPackage) {
+                            isInForeground = true
                             break
                         }
                     }
                 } catch (e: Exception) {
                     // A failed lookup, such as a null process list, counts as no match and leaves
                     // ads allowed.
-                    isInBackground = false
+                    isInForeground = false
                 }
 
-                if (!isInBackground) {
+                if (!isInForeground) {
                     Log.d("OpenAppAd", "Allowed to Show")
                     AdmobInterstitial.isCurrentlyDisplayingInterstitialAd = false
                 } else {

@@ -294,8 +294,8 @@ class ReportsFragment : Fragment() {
                     // x is the integer third '-'-separated field of date, e.g. "a-b-12" gives 12.
                     // Entries with an empty weight are skipped. Two entries with the same field
                     // share an x. Waist and chest below follow the same rule.
-                    val month = weightDb.date.split("-")[2]
-                    values.add(Entry(month.toInt().toFloat(), weightDb.weight.toFloat()))
+                    val dayOfMonth = weightDb.date.split("-")[2]
+                    values.add(Entry(dayOfMonth.toInt().toFloat(), weightDb.weight.toFloat()))
                 }
             }
 
@@ -307,8 +307,8 @@ class ReportsFragment : Fragment() {
 
             waists.forEachIndexed { index, waist ->
                 if (waist.waist.isNotEmpty()) {
-                    val month = waist.date.split("-")[2]
-                    values.add(Entry(month.toInt().toFloat(), waist.waist.toFloat()))
+                    val dayOfMonth = waist.date.split("-")[2]
+                    values.add(Entry(dayOfMonth.toInt().toFloat(), waist.waist.toFloat()))
                 }
             }
 
@@ -320,8 +320,8 @@ class ReportsFragment : Fragment() {
 
             chests.forEachIndexed { index, chest ->
                 if (chest.chest.isNotEmpty()) {
-                    val month = chest.date.split("-")[2]
-                    values.add(Entry(month.toInt().toFloat(), chest.chest.toFloat()))
+                    val dayOfMonth = chest.date.split("-")[2]
+                    values.add(Entry(dayOfMonth.toInt().toFloat(), chest.chest.toFloat()))
                 }
             }
 
