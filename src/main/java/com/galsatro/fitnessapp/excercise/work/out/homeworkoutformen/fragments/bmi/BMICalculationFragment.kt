@@ -38,9 +38,9 @@ class BMICalculationFragment : Fragment() {
         _binding = FragmentBMICalculationBinding.inflate(layoutInflater, container, false)
         // Any value but "male", including unset, shows female as selected.
         if (SharedPref.getString("SELECTED_GENDER", "") == "male") {
-            isMale()
+            showMaleSelected()
         } else {
-            isFemale()
+            showFemaleSelected()
         }
 
         // Any value but "LBS", including unset, falls back to the kilogram ruler.
@@ -90,11 +90,11 @@ class BMICalculationFragment : Fragment() {
 
 
         binding.ivFemaleBmi.setSafeOnClickListener {
-            isFemale()
+            showFemaleSelected()
         }
 
         binding.ivMaleBmi.setSafeOnClickListener {
-            isMale()
+            showMaleSelected()
         }
 
 
@@ -163,7 +163,7 @@ class BMICalculationFragment : Fragment() {
     /**
      * This only changes the highlight; nothing is saved and the BMI ignores gender.
      */
-    private fun isFemale() {
+    private fun showFemaleSelected() {
         binding.ivMaleCheck.hide()
         binding.ivFemaleCheck.visible()
         binding.tvFemaleTitle.setTextColor(
@@ -175,7 +175,7 @@ class BMICalculationFragment : Fragment() {
         binding.tvMaleTitle.setTextColor(ContextCompat.getColor(requireContext(), R.color.black))
     }
 
-    private fun isMale() {
+    private fun showMaleSelected() {
         binding.ivMaleCheck.visible()
         binding.ivFemaleCheck.hide()
         binding.tvFemaleTitle.setTextColor(ContextCompat.getColor(requireContext(), R.color.black))

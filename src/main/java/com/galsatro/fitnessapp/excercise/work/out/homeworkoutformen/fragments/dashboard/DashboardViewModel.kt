@@ -149,7 +149,7 @@ class DashboardViewModel : ViewModel() {
         )
         _commonWorkout.value = commonWorkoutList
 
-        val otherWorkoutListMale = listOf(
+        val otherWorkoutList = listOf(
             ExercisesItem(
                 R.string.create_your_plan,
                 if (isMale) R.drawable.ic_create_your_plan_men else R.drawable.ic_create_your_plan,
@@ -163,7 +163,7 @@ class DashboardViewModel : ViewModel() {
         )
         // This single list is used for both genders. Only the drawable of each entry varies with
         // isMale.
-        _otherWorkout.value = otherWorkoutListMale
+        _otherWorkout.value = otherWorkoutList
     }
 
     fun getFocusAreas(context: Context) {

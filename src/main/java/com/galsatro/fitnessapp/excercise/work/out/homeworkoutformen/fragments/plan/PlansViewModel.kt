@@ -312,7 +312,7 @@ class PlansViewModel : ViewModel() {
             val currentWeek = existingWeekList.find { it.currentActive }!!
             // This is the index of the active day within the active week. The entry right after it
             // becomes the new active day.
-            val currentWeekIndex = currentWeek.weekDays.indexOfFirst { it.currentActiveDay }
+            val activeDayIndex = currentWeek.weekDays.indexOfFirst { it.currentActiveDay }
 
             val week = existingWeekList.mapIndexed { i, weeks ->
                 if (weeks.currentActive) {
@@ -320,7 +320,7 @@ class PlansViewModel : ViewModel() {
                         if (days.currentActiveDay) {
                             days.copy(currentActiveDay = false, dayCompleted = true)
                         } else {
-                            if (index == currentWeekIndex + 1) {
+                            if (index == activeDayIndex + 1) {
                                 days.copy(currentActiveDay = true)
                             } else {
                                 days.copy()

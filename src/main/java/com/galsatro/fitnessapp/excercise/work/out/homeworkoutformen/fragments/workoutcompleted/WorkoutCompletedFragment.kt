@@ -43,7 +43,7 @@ class WorkoutCompletedFragment : Fragment() {
         )
 
         // getInt returns 0 when the key is absent, so this is null only when arguments is null.
-        val getExerciseIndex: Int? = arguments?.getInt("totalExe")
+        val totalExercises: Int? = arguments?.getInt("totalExe")
 
         val plan = plansViewModel.isPlan
 
@@ -63,12 +63,12 @@ class WorkoutCompletedFragment : Fragment() {
             }
         }
 
-        binding.totalExercises.text = getExerciseIndex.toString()
+        binding.totalExercises.text = totalExercises.toString()
 
-        binding.totalTime.text = getExerciseIndex?.let { convertTime() }
+        binding.totalTime.text = totalExercises?.let { convertTime() }
 
         // 2.15 Cal per exercise
-        val cal = getExerciseIndex?.let {
+        val cal = totalExercises?.let {
             it * 2.15
         }
         // The range 0..5 is inclusive, so this keeps the first six characters: "12.3456" becomes
@@ -84,9 +84,9 @@ class WorkoutCompletedFragment : Fragment() {
             // toInt() truncates, so 3 exercises store time 22 (22.05) and 6 cal (6.45).
             viewModel.insertData(
                 requireContext(),
-                time = getExerciseIndex?.let { (it * 7.35).toInt() } ?: 0,
-                exercises = getExerciseIndex ?: 0,
-                cal = getExerciseIndex?.let { (it * 2.15).toInt() } ?: 0)
+                time = totalExercises?.let { (it * 7.35).toInt() } ?: 0,
+                exercises = totalExercises ?: 0,
+                cal = totalExercises?.let { (it * 2.15).toInt() } ?: 0)
 
             Snackbar.make(binding.root, getString(R.string.progress_saved), Snackbar.LENGTH_SHORT)
                 .show()
