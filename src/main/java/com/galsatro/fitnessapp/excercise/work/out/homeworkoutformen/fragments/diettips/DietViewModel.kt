@@ -48,12 +48,12 @@ class DietViewModel() : ViewModel() {
                 it.readText()
             }
             val gson = Gson()
-            val x = gson.fromJson(json, Array<DietCategory>::class.java)
-            tempList.addAll(x)
-            val temp = tempList.map {
+            val categories = gson.fromJson(json, Array<DietCategory>::class.java)
+            tempList.addAll(categories)
+            val categoryNames = tempList.map {
                 it.category
             }
-            temp.forEach {
+            categoryNames.forEach {
                 tempCategoryList.add(DietCategoryItem(it))
             }
             // first() throws NoSuchElementException when the language's diet.json holds no
@@ -139,14 +139,14 @@ class DietViewModel() : ViewModel() {
             // nothing selected yet: fall back to the first category
             getFoodItem(list.first().title)
 
-            val categoryList1 = list.mapIndexed { index, dietCategoryItem ->
+            val categoryList = list.mapIndexed { index, dietCategoryItem ->
                 if (index == 0) {
                     dietCategoryItem.copy(isSelected = true)
                 } else {
                     dietCategoryItem.copy(isSelected = false)
                 }
             }
-            _dietCategories.postValue(categoryList1)
+            _dietCategories.postValue(categoryList)
 
         }
     }
@@ -156,8 +156,8 @@ class DietViewModel() : ViewModel() {
      * stays published.
      */
     fun getFoodItem(category: String) {
-        val temp = _dietPlanList.value ?: return
-        val item = temp.firstOrNull {
+        val dietPlans = _dietPlanList.value ?: return
+        val item = dietPlans.firstOrNull {
             it.category == category
         }
         if (item != null) {
@@ -198,10 +198,10 @@ class DietViewModel() : ViewModel() {
             val favItemList = AppDatabase.getDatabase(context).dietDao.getFavItems()
             favItemList?.let {
                 it.forEach { itemFav ->
-                    val temp = allItems.find {
+                    val matchingItem = allItems.find {
                         it.name == itemFav.name
                     }
-                    temp?.let {
+                    matchingItem?.let {
                         dbList.add(it)
                     }
                 }

@@ -196,8 +196,8 @@ class PlansViewModel : ViewModel() {
         // This needs initWeeks to have run first, or the non-null assertion throws. Because start
         // is shared across weeks, week 2 gets days 8 to 14 and the plan runs 1 to 28, so days 4,
         // 8, …, 28 are rest days.
-        val existingWeekList = _absoluteFourWeeks.value!!.map { val1 ->
-            val weekList = val1.weekDays.map { it.copy(currentDay = start++) }
+        val existingWeekList = _absoluteFourWeeks.value!!.map { week ->
+            val weekList = week.weekDays.map { it.copy(currentDay = start++) }
             val weekDays = weekList.map { weekData ->
                 if (weekData.currentDay % 4 == 0) {
                     weekData.copy(isRestDay = true)
@@ -207,7 +207,7 @@ class PlansViewModel : ViewModel() {
                     weekData.copy(isRestDay = false)
                 }
             }
-            val1.copy(weekDays = weekDays)
+            week.copy(weekDays = weekDays)
         }
         _absoluteFourWeeks.value = existingWeekList
     }
@@ -258,9 +258,9 @@ class PlansViewModel : ViewModel() {
                             weekData.currentActive = false
                         }
                     }
-                    val existingWeekList = _absoluteFourWeeks.value!!.mapIndexed { _, val1 ->
-                        if (val1.currentActive) {
-                            val dayDataList = val1.weekDays
+                    val existingWeekList = _absoluteFourWeeks.value!!.mapIndexed { _, week ->
+                        if (week.currentActive) {
+                            val dayDataList = week.weekDays
                             dayDataList.forEach {
                                 // daysCompleted is compared with the plan-wide day numbers from
                                 // createPlan. For example, daysCompleted = 10 in week 2 marks days 8
@@ -274,8 +274,8 @@ class PlansViewModel : ViewModel() {
                                 }
                             }
                             // The copy shares dayDataList, whose days were already changed in place.
-                            return@mapIndexed val1.copy(weekDays = dayDataList)
-                        } else val1.copy()
+                            return@mapIndexed week.copy(weekDays = dayDataList)
+                        } else week.copy()
                     }
                     _absoluteFourWeeks.postValue(existingWeekList)
                 }

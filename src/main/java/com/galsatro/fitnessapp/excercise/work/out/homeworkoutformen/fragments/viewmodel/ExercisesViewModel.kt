@@ -57,12 +57,11 @@ class ExercisesViewModel : ViewModel() {
         selectedFocusAreas.forEach { area ->
             val path = if (area.focusedPart == "FULL_BODY") "all" else area.focusedPart.lowercase()
 
-            context.assets.list("${gender}/${path}")?.forEachIndexed { index, s ->
-                val pathNew = s
+            context.assets.list("${gender}/${path}")?.forEachIndexed { index, fileName ->
                 // index <= 10 keeps the first eleven files of each focus area folder.
                 if (index <= 10) {
-                    val title = pathNew.substringBefore(".")
-                    val gifPath = "${gender}/${path}/${pathNew}"
+                    val title = fileName.substringBefore(".")
+                    val gifPath = "${gender}/${path}/${fileName}"
                     val item = WorkoutItem(title = title, animation = gifPath)
                     listOfFiles.add(item)
                 }
