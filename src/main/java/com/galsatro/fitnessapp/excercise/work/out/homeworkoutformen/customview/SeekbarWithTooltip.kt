@@ -16,6 +16,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 
 import com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen.R
+import com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen.utils.ConstantKT
 
 /**
  * SeekBar that draws the current progress in a rounded box with a downward pointer above the
@@ -131,7 +132,7 @@ class SeekbarWithTooltip : BaseSeekbar {
         tooltipBackgroundPaint.setFlags(Paint.ANTI_ALIAS_FLAG)
         tooltipBackgroundPaint.setColor(tooltipBackgroundColor)
         tooltipBackgroundPaint.setStyle(Paint.Style.FILL_AND_STROKE)
-        tooltipBackgroundPaint.setStrokeWidth(5.0f)
+        tooltipBackgroundPaint.setStrokeWidth(ConstantKT.SHAPE_STROKE_WIDTH)
     }
 
     private fun initDefaultAttributes() {

@@ -23,10 +23,7 @@ class WeightNumberPickerAdapter : ValuePickerAdapter<Int, View>() {
      * Shows the Int at this position as plain decimal text, for example 72 becomes "72".
      */
     override fun bindItemView(itemView: View, position: Int) {
-        val value = getValue(position)
-        val valueAsInt = value.toInt()
-
-        itemView.findViewById<MaterialTextView>(R.id.tv_weight_number).text = valueAsInt.toString()
+        itemView.findViewById<MaterialTextView>(R.id.tv_weight_number).text = getValue(position).toString()
     }
 
 }

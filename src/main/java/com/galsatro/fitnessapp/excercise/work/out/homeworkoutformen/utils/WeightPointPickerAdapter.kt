@@ -23,10 +23,7 @@ class WeightPointPickerAdapter : ValuePickerAdapter<Int, View>() {
      * Shows the Int at this position as plain decimal text, for example 5 becomes "5".
      */
     override fun bindItemView(itemView: View, position: Int) {
-        val value = getValue(position)
-        val valueAsInt = value.toInt()
-
-        itemView.findViewById<MaterialTextView>(R.id.tv_weight_point).text = valueAsInt.toString()
+        itemView.findViewById<MaterialTextView>(R.id.tv_weight_point).text = getValue(position).toString()
     }
 
 }

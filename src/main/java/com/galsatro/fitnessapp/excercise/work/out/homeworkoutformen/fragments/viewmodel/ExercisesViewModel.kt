@@ -97,7 +97,7 @@ class ExercisesViewModel : ViewModel() {
         }
 
         if (firstNonCompletedExercise != null) {
-            _currentWorkout.value = firstNonCompletedExercise!!
+            _currentWorkout.value = firstNonCompletedExercise
         }
     }
 

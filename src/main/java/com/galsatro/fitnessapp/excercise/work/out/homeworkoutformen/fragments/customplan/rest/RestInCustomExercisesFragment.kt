@@ -38,13 +38,11 @@ class RestInCustomExercisesFragment : Fragment(), CounterUpdate {
         // state.
         customPlanViewModel.currentPlanExercises.observe(viewLifecycleOwner) { exercises ->
             if (exercises.isNullOrEmpty()) {
-                val snackbar =
-                    Snackbar.make(binding.root, "No exercises. Add Exercises to proceed", -1)
-                snackbar.show()
+                Snackbar.make(binding.root, "No exercises. Add Exercises to proceed", Snackbar.LENGTH_SHORT).show()
                 findNavController().navigateUp()
                 return@observe
             }
-            val isComplete = exercises!!.indexOfFirst { exercise ->
+            val isComplete = exercises.indexOfFirst { exercise ->
                 exercise.isCompleted
             }
             // No exercise completed yet: short rest before the first one
