@@ -40,8 +40,8 @@ class RestInWorkoutFragment : Fragment(),CounterUpdate{
 
             // An index of -1 means no exercise in the category is completed yet, so this is the
             // first rest and it gets the short countdown.
-            val exerciseToStart = it.indexOfFirst { data -> data.completed }
-            if (exerciseToStart == -1) {
+            val firstCompletedIndex = it.indexOfFirst { data -> data.completed }
+            if (firstCompletedIndex == -1) {
                 // The session start time is recorded only on the first rest, not on rests between
                 // exercises.
                 ConstantKT.startTime = SystemClock.elapsedRealtime()

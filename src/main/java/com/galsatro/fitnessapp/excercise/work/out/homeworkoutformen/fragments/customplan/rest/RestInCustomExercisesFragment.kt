@@ -42,11 +42,11 @@ class RestInCustomExercisesFragment : Fragment(), CounterUpdate {
                 findNavController().navigateUp()
                 return@observe
             }
-            val isComplete = exercises.indexOfFirst { exercise ->
+            val firstCompletedIndex = exercises.indexOfFirst { exercise ->
                 exercise.isCompleted
             }
             // No exercise completed yet: short rest before the first one
-            if (isComplete == -1) {
+            if (firstCompletedIndex == -1) {
                 ConstantKT.startTime = SystemClock.elapsedRealtime()
                 // Progress comes from time / 1000 truncated, so 4999 ms shows 4. That is why the
                 // bar max sits one below the value passed to setMaxProgress.
