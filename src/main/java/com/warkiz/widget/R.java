@@ -1,4 +1,4 @@
-package com.solbeza.widget;
+package com.warkiz.widget;
 
 public final class R {
     private R() {
