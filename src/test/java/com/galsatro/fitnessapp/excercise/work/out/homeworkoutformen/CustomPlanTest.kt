@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
-/** J7 build/edit a custom plan and J8 run it, from the dashboard of a user who finished onboarding. */
+/** A custom plan built, edited and run, from the dashboard of a user who finished onboarding. */
 @RunWith(RobolectricTestRunner::class)
 class CustomPlanTest {
     private lateinit var main: MainNActivity
@@ -70,7 +70,7 @@ class CustomPlanTest {
     }
 
     @Test
-    fun j7BuildRenameAndDeleteFromPlan() {
+    fun buildRenameAndDeleteFromPlan() {
         main = AppDriver.openAsReturningUser()
         savePlan("Core", "Squat Jumps" to 10)
         openPlans()
@@ -108,7 +108,7 @@ class CustomPlanTest {
         assertEquals(listOf("Squat Jumps"), dao { getPlan("Core") }.map { it.exercises })
     }
 
-    /** A plan of two exercises as J7 leaves it in Room. */
+    /** A plan of two exercises as building one leaves it in Room. */
     private fun savePlan(name: String, vararg exercises: Pair<String, Int>) = dao {
         exercises.forEachIndexed { i, (title, reps) ->
             insertPlan(CustomPlanExercise(name, title, "male/all/$title.json", i, reps, 1))
@@ -118,7 +118,7 @@ class CustomPlanTest {
     }
 
     @Test
-    fun j8RunPlanToCompletionSavesTotals() {
+    fun runPlanToCompletionSavesTotals() {
         main = AppDriver.openAsReturningUser()
         savePlan("Evening", "Push-Ups" to 12, "Burpees" to 8)
         openPlans()

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.time.Duration
 
-/** J12-J14: diet tips, favourite foods and food search, from the Diet tab of a returning user. */
+/** Diet tips, favourite foods and food search, from the Diet tab of a returning user. */
 @RunWith(RobolectricTestRunner::class)
 class DietTest {
 
@@ -35,7 +35,7 @@ class DietTest {
     }
 
     @Test
-    fun j12CategoryShowsItsFoodsAndFoodOpensDetail() {
+    fun categoryShowsItsFoodsAndFoodOpensDetail() {
         openDietTab()
         val tips = AppDriver.current(main) as DietTipsFragment
         val categories = tips.requireView().findViewById<RecyclerView>(R.id.rv_categories)
@@ -62,7 +62,7 @@ class DietTest {
     }
 
     @Test
-    fun j13HeartAddsFoodToFavouritesAndRemovesIt() {
+    fun heartAddsFoodToFavouritesAndRemovesIt() {
         openDietTab()
         AppDriver.tap(item(main.findViewById(R.id.rv_food_list), "Scrambled Eggs"))
         AppDriver.tap(main.findViewById(R.id.iv_fav))
@@ -90,7 +90,7 @@ class DietTest {
     }
 
     @Test
-    fun j14TypingFiltersAllFoodsAndNoMatchShowsNoItem() {
+    fun typingFiltersAllFoodsAndNoMatchShowsNoItem() {
         openDietTab()
         AppDriver.tap(main.findViewById(R.id.iv_search))
         assertTrue(AppDriver.current(main) is SearchFoodFragment)

@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment
 import java.time.Duration
 import kotlin.concurrent.thread
 
-/** J2 and J3: a new user picks a language, answers the onboarding questions and lands on the dashboard. */
+/** A new user picks a language, answers the onboarding questions and lands on the dashboard. */
 @RunWith(RobolectricTestRunner::class)
 class OnboardingTest {
 

@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
 import java.util.Collections
 
-/** J15-J20: the profile's settings, the daily reminder, sharing and rating, and leaving the app. */
+/** The profile's settings, the daily reminder, sharing and rating, and leaving the app. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest {
     private lateinit var main: MainNActivity
@@ -59,7 +59,7 @@ class ProfileTest {
     private fun save() = AppDriver.tap(dialog().findViewById(R.id.btn_save))
 
     @Test
-    fun j15GoalAndFocusAreaChangedAndReadBack() {
+    fun goalAndFocusAreaChangedAndReadBack() {
         openDashboard()
         // The focus areas are read off the main thread; the label is to be set on it. The read can come back
         // within onCreateView, so the label is watched from its inflation on.
@@ -100,7 +100,7 @@ class ProfileTest {
     }
 
     @Test
-    fun j16WeightEditedIsShownOnReopening() {
+    fun weightEditedIsShownOnReopening() {
         openDashboard()
         openProfile()
         AppDriver.tap(view(R.id.personal_detail))
@@ -116,7 +116,7 @@ class ProfileTest {
     }
 
     @Test
-    fun j16WeightEditedInPoundsKeepsItsKilogramValue() {
+    fun weightEditedInPoundsKeepsItsKilogramValue() {
         openDashboard()
         SharedPref.putString("WEIGHT_UNIT", "LBS")
         openProfile()
@@ -136,7 +136,7 @@ class ProfileTest {
     }
 
     @Test
-    fun j17UnitsSwitchedAreFollowedByBmiRulersAndPersonalDetails() {
+    fun unitsSwitchedAreFollowedByBmiRulersAndPersonalDetails() {
         openDashboard()
         openProfile()
         AppDriver.tap(view(R.id.unit_system_selection))
@@ -166,7 +166,7 @@ class ProfileTest {
     }
 
     @Test
-    fun j18ReminderSetFiresNotificationOpeningReminderScreen() {
+    fun reminderSetFiresNotificationOpeningReminderScreen() {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         openDashboard()
@@ -203,7 +203,7 @@ class ProfileTest {
     }
 
     @Test
-    fun j18ReminderTimeNeedsNotificationsOnAndNoonReadsPm() {
+    fun reminderTimeNeedsNotificationsOnAndNoonReadsPm() {
         openDashboard()
         openProfile()
         val before = ShadowDialog.getLatestDialog()
@@ -220,7 +220,7 @@ class ProfileTest {
     }
 
     @Test
-    fun j19ShareFeedbackAndRatingIntents() {
+    fun shareFeedbackAndRatingIntents() {
         openDashboard()
         openProfile()
         AppDriver.tap(view(R.id.share_our_app))
@@ -244,7 +244,7 @@ class ProfileTest {
     }
 
     @Test
-    fun j20BackOnDashboardAsksAndYesClosesTheApp() {
+    fun backOnDashboardAsksAndYesClosesTheApp() {
         openDashboard()
         main.onBackPressedDispatcher.onBackPressed()
         AppDriver.settle()

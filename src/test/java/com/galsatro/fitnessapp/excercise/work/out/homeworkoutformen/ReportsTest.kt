@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
-/** J9-J11: the Reports tab's logs and charts, deleting a log entry, and a BMI calculated and saved. */
+/** The Reports tab's logs and charts, deleting a log entry, and a BMI calculated and saved. */
 @RunWith(RobolectricTestRunner::class)
 class ReportsTest {
 
@@ -70,7 +70,7 @@ class ReportsTest {
     }
 
     @Test
-    fun j9_entriesFromDialogsShowInChartsAndTotals() {
+    fun entriesFromDialogsShowInChartsAndTotals() {
         val today = LocalDate.now()
         assumeTrue(today.dayOfYear > 1) // the date picker accepts only days of this year up to today
         val (_, reports) = openReports { reportsDao.insertTotalWorkoutDetail(TotalWorkoutDetails(0, 3, 14, 120)) }
@@ -104,7 +104,7 @@ class ReportsTest {
     }
 
     @Test
-    fun j10_deletedEntryLeavesListAndTable() {
+    fun deletedEntryLeavesListAndTable() {
         val (main, reports) = openReports {
             reportsDao.insertWeight(WeightLogs("2024-03-02", "80", "KG"))
             reportsDao.insertWeight(WeightLogs("2024-03-09", "79", "KG"))
@@ -141,7 +141,7 @@ class ReportsTest {
     }
 
     @Test
-    fun j11_bmiFromRulersSavedAndShownOnReports() {
+    fun bmiFromRulersSavedAndShownOnReports() {
         val (main, reports) = openReports()
         val result = calculate(main, reports) { calc ->
             // Saved units: the kg and cm rulers are shown.

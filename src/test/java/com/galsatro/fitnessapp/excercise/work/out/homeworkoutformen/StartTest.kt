@@ -15,7 +15,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
-/** J1: the app starts on the splash, which moves on to the main screen only when a network is available. */
+/** The app starts on the splash, which moves on to the main screen only when a network is available. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
 

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
-/** J4-J6: the dashboard, a category workout through the rest/exercise loop, and a 28-day plan's day. */
+/** The dashboard, a category workout through the rest/exercise loop, and a 28-day plan's day. */
 @RunWith(RobolectricTestRunner::class)
 class WorkoutTest {
     private lateinit var main: MainNActivity
