@@ -100,8 +100,8 @@ class RulerView @JvmOverloads constructor(
     fun getCurrentValue(): Float = valueAt(currentIndex)
 
     /**
-     * Replaces the scale, e.g. when the unit changes. Like a value set in code, this is not
-     * reported to the listener; only values the user scrolls to are.
+     * Replaces the scale, e.g. when the unit changes, and reports the new current value to the
+     * listener, so the value read in the new unit replaces the old one.
      */
     fun setValue(min: Float, max: Float, current: Float, step: Float, labelStep: Int = 10) {
         minValue = min
@@ -113,6 +113,7 @@ class RulerView @JvmOverloads constructor(
         flinging = false
         currentIndex = indexOf(current).coerceIn(0, maxIndex)
         offset = currentIndex * gradationGap
+        listener?.onValueChanged(getCurrentValue())
         invalidate()
     }
 

@@ -26,7 +26,7 @@ class WeightSelection : Fragment() {
      * These defaults are what gets saved if the ruler never reports a change.
      */
     var currentWeight: Float = 59f
-    private var currentWeightLbs: Float = 165.3f
+    private var currentWeightLbs: Float = 59f / 0.45359236f
     private var currentWeightKg: Float = 59f
     private var weightType : com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen.data.entities.WeightType = com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen.data.entities.WeightType.KG
 
@@ -57,9 +57,9 @@ class WeightSelection : Fragment() {
             binding.tvLbs.setTextColor(ContextCompat.getColor(binding.root.context, R.color.white))
             binding.tvLbs.alpha = 0.5f
             binding.tvKg.alpha = 1f
+            weightType = com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen.data.entities.WeightType.KG
             binding.rulerView.setValue(30f, 250f, 75f, 0.1f, labelStep = 10)
             binding.tvSelectedUnit.text = getString(R.string.kg)
-            weightType = com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen.data.entities.WeightType.KG
             SharedPref.putString("WEIGHT_UNIT", weightType.name)
         }
         binding.tvLbs.setSafeOnClickListener {
@@ -67,10 +67,10 @@ class WeightSelection : Fragment() {
             binding.tvKg.setTextColor(ContextCompat.getColor(binding.root.context, R.color.white))
             binding.tvKg.alpha = 0.5f
             binding.tvLbs.alpha = 1f
+            weightType = com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen.data.entities.WeightType.LBS
             // This span is about the kg span converted: 30 kg ≈ 66.1 lbs and 250 kg ≈ 551.2 lbs.
             binding.rulerView.setValue(66.1f, 551.2f, 165.3f, 0.1f, labelStep = 10)
             binding.tvSelectedUnit.text = getString(R.string.lbs__)
-            weightType = com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen.data.entities.WeightType.LBS
             SharedPref.putString("WEIGHT_UNIT", weightType.name)
         }
 
