@@ -113,7 +113,7 @@ class OnboardingTest {
         lateinit var focus: List<String>
         thread { user = dao.getCurrentUser(); focus = dao.getUserSelectedFocusArea().map { it.focusedPart } }.join()
         assertEquals(
-            listOf("female", "25", "$lbs", "5 feet 8 inches", app.getString(R.string.lose_weight), app.getString(R.string.intermediate), "7 : 30"),
+            listOf("female", "25", "$lbs", "5 feet 8 inches", app.getString(R.string.lose_weight), app.getString(R.string.intermediate), "19 : 30"),
             listOf(user.gender, user.age, user.weight, user.height, user.fitnessGoal, user.physicalActivityLevel, user.timeChoose)
         )
         assertEquals(listOf("CHEST"), focus)

@@ -120,7 +120,7 @@ class ChooseTimeFragment : Fragment() {
             lifecycleScope.launch(Dispatchers.IO) {
                 AppDatabase.getDatabase(requireContext())
                     .userDao
-                    .updateTimeChoose("$currentHours : $currentMinutes")
+                    .updateTimeChoose("$hours : $minutes")
             }
             findNavController().navigate(R.id.action_chooseTimeFragment_to_dashboardFragment)
         }

@@ -144,9 +144,8 @@ class SelectionChooseTimeFragment : Fragment() {
             // The database write runs on the IO dispatcher, off the main thread, and is not
             // awaited before navigating.
             lifecycleScope.launch(Dispatchers.IO) {
-                // fragment.currentHours reads the unconverted 12-hour field, not the local, so
-                // this string keeps the picker value (7 PM gives "7 : 5") while the prefs get 19.
-                AppDatabase.getDatabase(requireContext()).userDao.updateTimeChoose("${fragment.currentHours} : ${fragment.currentMinutes}")
+                // The converted locals, as in the prefs, so 7 PM gives "19 : 5" and 7 AM "7 : 5".
+                AppDatabase.getDatabase(requireContext()).userDao.updateTimeChoose("$currentHours : $currentMinutes")
             }
 
             if(RemoteConfigConstants.onboardingInterstitial) {
