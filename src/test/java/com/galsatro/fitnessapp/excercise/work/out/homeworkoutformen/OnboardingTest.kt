@@ -3,6 +3,7 @@ package com.galsatro.fitnessapp.excercise.work.out.homeworkoutformen
 import android.app.Application
 import android.content.Context
 import android.content.SharedPreferences
+import android.graphics.Color
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -163,6 +164,7 @@ class OnboardingTest {
         assertEquals(listOf(5, 10, 177), listOf("SELECTED_FEET", "SELECTED_INCHES", "SELECTED_CM").map { SharedPref.getInteger(it, 0) })
         val bodyPart = AppDriver.current(main) as SelectionBodyPartFragment
         AppDriver.tap(bodyPart.view(R.id.tv_arms)) // the preselected arms tapped off leaves none
+        assertEquals(Color.parseColor("#555555"), bodyPart.view<TextView>(R.id.tv_arms).currentTextColor)
         next(bodyPart)
         assertTrue(AppDriver.current(main) is SelectionBodyPartFragment)
         assertTrue(shows(main.window.decorView, app.getString(R.string.select_at_least_one)))

@@ -74,7 +74,8 @@ class SelectionBodyPartFragment : Fragment() {
 
         binding.tvArms.setSafeOnClickListener {
             // Choosing a part that is not selected replaces the whole selection, so taps keep at
-            // most one entry. Tapping the selected part removes it and leaves the list empty.
+            // most one entry. Tapping the selected part removes it, leaves the list empty and shows
+            // no part selected.
             if (!selectedBodyParts.contains(BodyParts.ARMS)) {
                 selectedBodyParts.clear()
                 selectedBodyParts.add(BodyParts.ARMS)
@@ -82,7 +83,7 @@ class SelectionBodyPartFragment : Fragment() {
                 selectedBodyParts.remove(BodyParts.ARMS)
             }
 
-            selectArm(binding)
+            if (selectedBodyParts.isEmpty()) selectNone(binding) else selectArm(binding)
         }
 
         binding.tvChest.setSafeOnClickListener {
@@ -93,7 +94,7 @@ class SelectionBodyPartFragment : Fragment() {
                 selectedBodyParts.remove(BodyParts.CHEST)
             }
 
-            selectChest(binding)
+            if (selectedBodyParts.isEmpty()) selectNone(binding) else selectChest(binding)
         }
 
         binding.tvAbs.setSafeOnClickListener {
@@ -104,7 +105,7 @@ class SelectionBodyPartFragment : Fragment() {
                 selectedBodyParts.remove(BodyParts.ABS)
             }
 
-            selectAbs(binding)
+            if (selectedBodyParts.isEmpty()) selectNone(binding) else selectAbs(binding)
         }
 
         binding.tvButtocks.setSafeOnClickListener {
@@ -115,7 +116,7 @@ class SelectionBodyPartFragment : Fragment() {
                 selectedBodyParts.remove(BodyParts.BUTTOCKS)
             }
 
-            selectButtocks(binding)
+            if (selectedBodyParts.isEmpty()) selectNone(binding) else selectButtocks(binding)
         }
 
         binding.tvLegs.setSafeOnClickListener {
@@ -126,7 +127,7 @@ class SelectionBodyPartFragment : Fragment() {
                 selectedBodyParts.remove(BodyParts.LEGS)
             }
 
-            selectLegs(binding)
+            if (selectedBodyParts.isEmpty()) selectNone(binding) else selectLegs(binding)
         }
 
         // Full body is stored as the single FULL_BODY entry, not as the five separate parts, even
@@ -139,7 +140,7 @@ class SelectionBodyPartFragment : Fragment() {
                 selectedBodyParts.remove(BodyParts.FULL_BODY)
             }
 
-            selectFullBody(binding)
+            if (selectedBodyParts.isEmpty()) selectNone(binding) else selectFullBody(binding)
         }
 
         binding.btnNext.setSafeOnClickListener {
@@ -334,6 +335,21 @@ class SelectionBodyPartFragment : Fragment() {
 
         binding.tvFullBody.setTextColor(ContextCompat.getColor(requireContext(), R.color.blue_navy))
         binding.tvFullBody.setBackgroundResource(R.drawable.border_btn_blue)
+    }
+
+    /**
+     * Draws every button unselected, for the list left empty when the selected part is tapped off.
+     */
+    private fun selectNone(binding: FragmentSelectionBodyPartBinding) {
+        for (button in listOf(binding.tvArms, binding.tvChest, binding.tvAbs, binding.tvButtocks, binding.tvLegs, binding.tvFullBody)) {
+            button.setTextColor(Color.parseColor("#555555"))
+            button.setBackgroundResource(R.drawable.border_btn_gray)
+        }
+        binding.lineFocusArms.setImageResource(R.drawable.line_focus_arms)
+        binding.lineFocusChest.setImageResource(R.drawable.line_focus_chest)
+        binding.lineFocusAbs.setImageResource(R.drawable.line_focus_abs)
+        binding.lineFocusButtocks.setImageResource(R.drawable.line_focus_buttocks)
+        binding.lineFocusLegs.setImageResource(R.drawable.line_focus_legs)
     }
 
     override fun onResume() {
